@@ -1,0 +1,5 @@
+package com.telrelix.cambalkonanaliz;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,46 @@
+package com.telrelix.cambalkonanaliz.di;
+
+import com.telrelix.cambalkonanaliz.data.firebase.dealer.DealerRepository;
+import com.telrelix.cambalkonanaliz.data.firebase.manager.FirebaseManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for DealerRepository. get() builds a new repository on every call, so singleton
+ * caching depends on the component wrapping this factory.
+ */
+public final class FirebaseModule_ProvideDealerRepositoryFactory implements Factory<DealerRepository> {
+  private final FirebaseModule module;
+
+  private final Provider<FirebaseManager> firebaseManagerProvider;
+
+  public FirebaseModule_ProvideDealerRepositoryFactory(FirebaseModule module,
+      Provider<FirebaseManager> firebaseManagerProvider) {
+    this.module = module;
+    this.firebaseManagerProvider = firebaseManagerProvider;
+  }
+
+  @Override
+  public DealerRepository get() {
+    // Resolves the manager through the provider at call time, which lets the component hand out
+    // its single cached instance.
+    return provideDealerRepository(module, firebaseManagerProvider.get());
+  }
+
+  public static FirebaseModule_ProvideDealerRepositoryFactory create(FirebaseModule module,
+      Provider<FirebaseManager> firebaseManagerProvider) {
+    return new FirebaseModule_ProvideDealerRepositoryFactory(module, firebaseManagerProvider);
+  }
+
+  /**
+   * Static entry point the component may call directly. A null result from the module throws
+   * NullPointerException.
+   */
+  public static DealerRepository provideDealerRepository(FirebaseModule instance,
+      FirebaseManager firebaseManager) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDealerRepository(firebaseManager));
+  }
+}

@@ -1,0 +1,5 @@
+package com.telrelix.cambalkonanaliz.ui.cizim;
+
+public interface GiyotinCizimFragment_GeneratedInjector {
+  void injectGiyotinCizimFragment(GiyotinCizimFragment giyotinCizimFragment);
+}
