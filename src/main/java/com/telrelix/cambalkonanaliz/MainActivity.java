@@ -57,7 +57,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends Hilt_MainActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     ActivityMainBinding activityMainBinding;
     DrawerLayout drawer;

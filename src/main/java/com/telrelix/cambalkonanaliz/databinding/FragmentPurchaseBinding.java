@@ -186,6 +186,6 @@ public abstract class FragmentPurchaseBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPurchaseBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to an already inflated view; the view must come from fragment_purchase.
-    return bind(component, view, R.layout.fragment_purchase);
+    return (FragmentPurchaseBinding)bind(component, view, R.layout.fragment_purchase);
   }
 }

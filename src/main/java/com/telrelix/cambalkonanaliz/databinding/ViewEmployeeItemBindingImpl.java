@@ -123,6 +123,11 @@ public class ViewEmployeeItemBindingImpl extends ViewEmployeeItemBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the same lock the setters use, so a variable set

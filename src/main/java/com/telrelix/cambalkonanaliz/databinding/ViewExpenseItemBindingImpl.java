@@ -102,6 +102,11 @@ public class ViewExpenseItemBindingImpl extends ViewExpenseItemBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the setters' lock, so a variable set during this

@@ -223,9 +223,9 @@ public class ViewItemGiyotinBindingImpl extends ViewItemGiyotinBinding  {
                 // GONE.
                 if (model != null) {
                     // read model.solKutu
-                    modelSolKutu = model.getSolKutu();
+                    modelSolKutu = model.getSolKutu() != 0;
                     // read model.sagKutu
-                    modelSagKutu = model.getSagKutu();
+                    modelSagKutu = model.getSagKutu() != 0;
                     // read model.kanatSayisi
                     modelKanatSayisi = model.getKanatSayisi();
                 }
@@ -293,7 +293,7 @@ public class ViewItemGiyotinBindingImpl extends ViewItemGiyotinBinding  {
                 viewmodelAlmRenk = Util.getAlmRenk(viewmodelProject, viewmodelContext);
                 if (viewmodelProjectProperties != null) {
                     // read viewmodel.project.projectProperties.karolaj
-                    viewmodelProjectPropertiesKarolaj = viewmodelProjectProperties.getKarolaj();
+                    viewmodelProjectPropertiesKarolaj = viewmodelProjectProperties.getKarolaj() != 0;
                 }
 
                 if((dirtyFlags & 0x6L) != 0) {

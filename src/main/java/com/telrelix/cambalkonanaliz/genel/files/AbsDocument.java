@@ -104,8 +104,8 @@ public abstract class AbsDocument {
      */
     private void initFont() {
         try {
-            BaseFont base = BaseFont.createFont(BaseFont.TIMES_ROMAN, BaseFont.CP1254, BaseFont.EMBEDDED);
-            BaseFont base2 = BaseFont.createFont(BaseFont.TIMES_BOLD, BaseFont.CP1254, BaseFont.EMBEDDED);
+            BaseFont base = BaseFont.createFont(BaseFont.TIMES_ROMAN, "Cp1254", BaseFont.EMBEDDED);
+            BaseFont base2 = BaseFont.createFont(BaseFont.TIMES_BOLD, "Cp1254", BaseFont.EMBEDDED);
             this.fontAlt = new Font(base, fontAltDeger);
             this.fontAltBold = new Font(base2, fontAltDeger);
             this.fontUst = new Font(base, fontBaslikDeger);
@@ -636,7 +636,7 @@ public abstract class AbsDocument {
      * getMaxBoy is positive. With a non-null material, only entries with the same id are counted.
      */
     protected HashMap<String, Integer> profilAdetList(Material material) {
-        HashMap<Long, Double> hashMapMevcut = new HashMap<>();
+        HashMap<Integer, Double> hashMapMevcut = new HashMap<>();
         HashMap<String, Integer> hashMapBoy = new HashMap<>();
 
         for (Material materials : project.getListOfMaterials()) {

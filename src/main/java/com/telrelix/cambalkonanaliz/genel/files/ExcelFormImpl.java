@@ -16,7 +16,9 @@ import java.util.Locale;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
+import org.apache.poi.ss.usermodel.FillPatternType;
 import org.apache.poi.ss.usermodel.Font;
+import org.apache.poi.ss.usermodel.HorizontalAlignment;
 import org.apache.poi.ss.usermodel.IndexedColors;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -46,8 +48,8 @@ public class ExcelFormImpl extends AbsDocument implements IExcelForm {
             headerFont.setItalic(false);
 
             CellStyle headerCellStyle = workbook.createCellStyle();
-            headerCellStyle.setFillPattern((short) 1);
-            headerCellStyle.setAlignment((short) 2);
+            headerCellStyle.setFillPattern(FillPatternType.forInt(1));
+            headerCellStyle.setAlignment(HorizontalAlignment.forInt(2));
             headerCellStyle.setFont(headerFont);
 
             Row headerRow = sheet.createRow(0);
@@ -237,8 +239,8 @@ public class ExcelFormImpl extends AbsDocument implements IExcelForm {
             headerFont.setItalic(false);
 
             CellStyle headerCellStyle = workbook.createCellStyle();
-            headerCellStyle.setFillPattern((short) 1);
-            headerCellStyle.setAlignment((short) 2);
+            headerCellStyle.setFillPattern(FillPatternType.forInt(1));
+            headerCellStyle.setAlignment(HorizontalAlignment.forInt(2));
             headerCellStyle.setFont(headerFont);
 
             Font headerFont2 = workbook.createFont();
@@ -249,7 +251,7 @@ public class ExcelFormImpl extends AbsDocument implements IExcelForm {
             headerFont2.setItalic(false);
 
             CellStyle headerCellStyle2 = workbook.createCellStyle();
-            headerCellStyle2.setAlignment((short) 2);
+            headerCellStyle2.setAlignment(HorizontalAlignment.forInt(2));
             headerCellStyle2.setFont(headerFont2);
 
             Row headerRow = sheet.createRow(0);

@@ -31,7 +31,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AldoksFragment extends BaseFragment<FragmentAldoksBinding> {
+public class AldoksFragment extends Hilt_AldoksFragment {
 
     private AldoksViewModel mViewModel;
     private BottomSheetDialog mBottomSheetDialog;

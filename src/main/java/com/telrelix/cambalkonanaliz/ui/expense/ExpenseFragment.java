@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * saves it through the repository and then caches it locally.
  */
 @AndroidEntryPoint
-public class ExpenseFragment extends BaseFragment<FragmentExpenseBinding, ExpenseViewModel> {
+public class ExpenseFragment extends Hilt_ExpenseFragment {
 
     ExpenseViewModel expenseViewModel;
     Project project;

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Storage.
  */
 @AndroidEntryPoint
-public class FirmaFragment extends BaseFragment<FragmentFirmaBinding, FirmaViewModel> {
+public class FirmaFragment extends Hilt_FirmaFragment {
 
     @Inject
     SharedPreferenceManager sharedPreferenceManager;

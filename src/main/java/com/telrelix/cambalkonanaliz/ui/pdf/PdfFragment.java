@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * to PdfViewModel.
  */
 @AndroidEntryPoint
-public class PdfFragment extends BaseFragment<FragmentPdfBinding>
+public class PdfFragment extends Hilt_PdfFragment
         implements OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
 
     private PdfViewModel mViewModel;

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Shows one employee, passed as a serializable "employee" argument.
  */
 @AndroidEntryPoint
-public class PersonelDetayFragment extends BaseFragment<FragmentPersonelDetayBinding> {
+public class PersonelDetayFragment extends Hilt_PersonelDetayFragment {
 
     private PersonelDetayViewModel mViewModel;
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Lists the employees; the data load starts as soon as the view is set up.
  */
 @AndroidEntryPoint
-public class PersonelFragment extends BaseFragment<FragmentPersonelBinding> {
+public class PersonelFragment extends Hilt_PersonelFragment {
     private PersonelViewModel mViewModel;
     RecyclerView listView;
     TextView textView61;

@@ -75,13 +75,13 @@ public class PersonelViewModel extends BaseViewModel {
     public void getDataList(String filterText){
         // Paged reads can return rows already shown, so results are merged by id rather than
         // appended. A null result still refreshes totals.
-        employeeRepository.readEmployeeByMail(filterText, new CallBack<List<Employee>, Exception>() {
+        employeeRepository.readEmployeeByMail(filterText, new CallBack() {
             @Override
-            public void onSuccess(List<Employee> employeeList) {
+            public void onSuccess(Object employeeList) {
 
                 if (employeeList != null) {
                     // Skip employees that are already in the list
-                    employees.addAll(employeeList.stream()
+                    employees.addAll(((List<Employee>) employeeList).stream()
                             .filter(p2 -> employees.stream().noneMatch(p -> p.getId().equals(p2.getId())))
                             .collect(Collectors.toList()));
                 }
@@ -90,7 +90,7 @@ public class PersonelViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onError(Object e) {
                 // On failure the list keeps its current rows and is only redrawn.
                 employeeAdapter.notifyDataSetChanged();
             }
@@ -127,14 +127,14 @@ public class PersonelViewModel extends BaseViewModel {
         EmployeeProcess employeeProcess = new EmployeeProcess(context, fragment, employeeRepository);
         // Passing null asks for a new employee. On success the list is reloaded from the first
         // page. Failure is ignored.
-        employeeProcess.addOrUpdateEmployee(null, new CallBack<Void, Exception>() {
+        employeeProcess.addOrUpdateEmployee(null, new CallBack() {
             @Override
-            public void onSuccess(Void unused) {
+            public void onSuccess(Object unused) {
                 searchData();
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onError(Object e) {
 
             }
         });
@@ -158,24 +158,24 @@ public class PersonelViewModel extends BaseViewModel {
                 employee.getName(),
                 "İsimli personeli silmek istediğinize emin misiniz?",
 
-                new CallBack<Void, Exception>() {
+                new CallBack() {
                     @Override
-                    public void onSuccess(Void unused) {
-                        employeeRepository.deleteEmployee(employee, new CallBack<Void, Exception>() {
+                    public void onSuccess(Object unused) {
+                        employeeRepository.deleteEmployee(employee, new CallBack() {
                             @Override
-                            public void onSuccess(Void unused) {
+                            public void onSuccess(Object unused) {
                                 searchData();
                             }
 
                             @Override
-                            public void onError(Exception e) {
+                            public void onError(Object e) {
                                 Log.d("Personel", "Silinemedi");
                             }
                         });
                     }
 
                     @Override
-                    public void onError(Exception e) {
+                    public void onError(Object e) {
                         Log.d("Personel Silme", "İptal");
                     }
                 });

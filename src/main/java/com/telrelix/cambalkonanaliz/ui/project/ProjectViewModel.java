@@ -108,16 +108,16 @@ public class ProjectViewModel extends BaseViewModel {
 
     @Override
     public void getDataList(String filterText){
-        CallBack<List<Project>, Exception> query = new CallBack<List<Project>, Exception>() {
+        CallBack query = new CallBack() {
             @Override
-            public void onSuccess(List<Project> projectList) {
+            public void onSuccess(Object projectList) {
                 if (projectList != null) {
-                    updateData(projectList);
+                    updateData((List<Project>) projectList);
                 }
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onError(Object e) {
                 projectsAdapter.notifyDataSetChanged();
             }
         };

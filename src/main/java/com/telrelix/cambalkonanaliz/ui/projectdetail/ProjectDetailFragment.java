@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * to home.
  */
 @AndroidEntryPoint
-public class ProjectDetailFragment extends BaseFragment<ProjectDetailViewModel, FragmentProjectdetailBinding> {
+public class ProjectDetailFragment extends Hilt_ProjectDetailFragment {
 
     TabLayout tabs;
     ViewPager viewPager;

@@ -9,7 +9,7 @@ import com.telrelix.cambalkonanaliz.databinding.FragmentYardimBinding;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class YardimFragment extends BaseFragment<FragmentYardimBinding> {
+public class YardimFragment extends Hilt_YardimFragment {
 
     private YardimViewModel mViewModel;
 
