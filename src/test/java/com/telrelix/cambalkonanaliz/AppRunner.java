@@ -1,0 +1,115 @@
+package com.telrelix.cambalkonanaliz;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.util.Base64;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.telrelix.cambalkonanaliz.model.Firma;
+import com.telrelix.cambalkonanaliz.model.User;
+import com.telrelix.cambalkonanaliz.model.enums.UserType;
+
+import org.robolectric.Robolectric;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Starts the app as Android does (launcher activity, then its intent) and signs in through the Auth
+ * stand-in. A paid user is made as the users admin screen does it: a users document with a later end date.
+ */
+public final class AppRunner {
+
+    private AppRunner() {
+    }
+
+    /** Google's ID token for an account, as the sign-in result carries it. */
+    public static String idToken(String mail, String name) {
+        String json = "{\"sub\":\"" + mail.replace('@', '_') + "\",\"email\":\"" + mail + "\",\"name\":\"" + name + "\"}";
+        return "eyJhbGciOiJub25lIn0." + Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8),
+                Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP) + ".sig";
+    }
+
+    public static void signIn(String mail) {
+        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(idToken(mail, "Test Kullanıcı"), null));
+        idle();
+    }
+
+    /** Stores the user as the admin screen leaves it: end date days from now, a company with phone and city. */
+    public static User storeUser(String mail, int days, boolean withFirma) {
+        User user = new User();
+        user.setId(mail.replace('@', '_'));
+        user.setuID(mail.replace('@', '_'));
+        user.setMail(mail);
+        user.setName("Test Kullanıcı");
+        user.setPaketType("Yıllık Paket");
+        user.getUserTypes().add(UserType.TEKCAM);
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_YEAR, days);
+        user.setEndDate(c.getTime());
+        if (withFirma) {
+            Firma firma = new Firma();
+            firma.setName("Deneme Cam");
+            firma.setTel("05321234567");
+            firma.setSehir("İstanbul");
+            user.setFirma(firma);
+        }
+        FirebaseFirestore.getInstance().collection("users").document(user.getId()).set(user);
+        idle();
+        return user;
+    }
+
+    /** Launcher intent into SplashScreenActivity, then MainActivity with the permissions granted. */
+    public static MainActivity start() {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        main.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_MEDIA_LOCATION},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        idle();
+        return main;
+    }
+
+    /** A signed-in, paid user with company data, on the home screen. */
+    public static MainActivity startPaid(String mail) {
+        signIn(mail);
+        storeUser(mail, 30, true);
+        return start();
+    }
+
+    public static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The fragment the navigation host shows. */
+    public static Fragment current(MainActivity main) {
+        idle();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Picks a drawer item as a user does. */
+    public static Fragment openDrawerItem(MainActivity main, int itemId) {
+        main.onNavigationItemSelected(main.navigationView.getMenu().findItem(itemId));
+        return current(main);
+    }
+
+    public static Date daysFromNow(int days) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_YEAR, days);
+        return c.getTime();
+    }
+}
