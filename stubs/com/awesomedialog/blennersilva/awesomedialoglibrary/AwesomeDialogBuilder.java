@@ -149,14 +149,13 @@ public abstract class AwesomeDialogBuilder<T extends AwesomeDialogBuilder<T>> {
         return button;
     }
 
-    /** Runs the closure, then closes the dialog. */
+    /** Runs the closure; the dialog stays open until the caller hides it. */
     protected void setClick(Button button, Closure closure) {
         button.setVisibility(View.VISIBLE);
         button.setOnClickListener(v -> {
             if (closure != null) {
                 closure.exec();
             }
-            hide();
         });
     }
 
