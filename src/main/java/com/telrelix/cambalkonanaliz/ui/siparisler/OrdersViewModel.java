@@ -113,7 +113,7 @@ public class OrdersViewModel extends BaseViewModel {
         // Users who fail Util.checkBill are sent to the purchase screen and get no dialog.
         if (!Util.checkBill(MainActivity.user)) {
 
-            Util.navigate(v, R.id.nav_glass_order, R.id.nav_purchase, null);
+            Util.navigate(v, R.id.nav_siparisler, R.id.nav_purchase, null);
             return;
         }
 
