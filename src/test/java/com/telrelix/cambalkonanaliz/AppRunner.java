@@ -7,12 +7,19 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.squareup.picasso.PicassoProvider;
 import com.telrelix.cambalkonanaliz.model.Firma;
 import com.telrelix.cambalkonanaliz.model.User;
 import com.telrelix.cambalkonanaliz.model.enums.UserType;
@@ -69,8 +76,9 @@ public final class AppRunner {
         return user;
     }
 
-    /** Launcher intent into SplashScreenActivity, then MainActivity with the permissions granted. */
+    /** Library providers as Android creates them, then the launcher intent into SplashScreenActivity, then MainActivity with the permissions granted. */
     public static MainActivity start() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -105,6 +113,31 @@ public final class AppRunner {
     public static Fragment openDrawerItem(MainActivity main, int itemId) {
         main.onNavigationItemSelected(main.navigationView.getMenu().findItem(itemId));
         return current(main);
+    }
+
+    /** Taps a settings row as a user does: the list item of the preference with this key. */
+    public static void clickPreference(PreferenceFragmentCompat fragment, String key) {
+        RecyclerView list = fragment.getListView();
+        int position = ((PreferenceGroup.PreferencePositionCallback) list.getAdapter()).getPreferenceAdapterPosition(key);
+        list.scrollToPosition(position);
+        idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /** Clicks the view under root that shows this text (a button of a dialog or a screen). */
+    public static boolean clickText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+            idle();
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (clickText(((ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     public static Date daysFromNow(int days) {
