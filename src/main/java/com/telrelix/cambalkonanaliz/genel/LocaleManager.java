@@ -39,11 +39,11 @@ public class LocaleManager {
     private Context updateResources(Context context, String language) {
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
-        Resources resources = context.getResources();
+        Resources resources = context.getApplicationContext().getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocale(locale);
-        // The context's own resources are updated too, so a context that is not replaced (as in
-        // onConfigurationChanged) also shows the language.
+        // The application's resources are updated too, so what reads them also shows the
+        // language; a context made for one language (as an activity's) keeps its own.
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         return context.createConfigurationContext(configuration);
     }
