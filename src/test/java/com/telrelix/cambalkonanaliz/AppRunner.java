@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.squareup.picasso.PicassoProvider;
 import com.telrelix.cambalkonanaliz.model.Firma;
 import com.telrelix.cambalkonanaliz.model.User;
 import com.telrelix.cambalkonanaliz.model.enums.UserType;
@@ -69,8 +70,9 @@ public final class AppRunner {
         return user;
     }
 
-    /** Launcher intent into SplashScreenActivity, then MainActivity with the permissions granted. */
+    /** Library providers as Android creates them, then the launcher intent into SplashScreenActivity, then MainActivity with the permissions granted. */
     public static MainActivity start() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();

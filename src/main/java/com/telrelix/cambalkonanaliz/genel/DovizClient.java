@@ -33,7 +33,7 @@ public class DovizClient extends AsyncTask<String, String, Double> {
         Calendar cal = Calendar.getInstance();
         cal.setTime(new Date());
         try {
-            Document doc = Jsoup.connect("https://kur.doviz.com/").userAgent("Mozilla/5.0 (Windows NT 6.1; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/41.0.2272.101 Safari/537.36").get();
+            Document doc = Jsoup.connect(System.getProperty("doviz.url", "https://kur.doviz.com/")).userAgent("Mozilla/5.0 (Windows NT 6.1; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/41.0.2272.101 Safari/537.36").get();
             // A null result from here or the catch below makes onPostExecute call onError.
             Elements test = doc.select("table[id=currencies]");
             if(test.isEmpty()) {

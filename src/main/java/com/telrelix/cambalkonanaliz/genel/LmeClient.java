@@ -31,7 +31,7 @@ public class LmeClient extends AsyncTask<String, String, List<Lme>> {
         // Bu kısımda thread bloklayıcı işlemlerimizi yapıyoruz..
         liste.clear();
         try {
-            Document doc = Jsoup.connect("https://www.mynet.com/amp/altin/londrametal").get();
+            Document doc = Jsoup.connect(System.getProperty("lme.url", "https://www.mynet.com/amp/altin/londrametal")).get();
             Elements test = doc.select("div[class=standartTableWrapper]");
             if(!test.isEmpty()) {
                 // Fixed child-node path into the table; any layout change throws and ends with an
