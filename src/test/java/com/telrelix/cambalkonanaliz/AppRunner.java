@@ -145,4 +145,13 @@ public final class AppRunner {
         c.add(Calendar.DAY_OF_YEAR, days);
         return c.getTime();
     }
+
+    /** The users document with this id, as the app reads it; null when there is none. */
+    public static User storedUser(String id) {
+        User[] user = new User[1];
+        FirebaseFirestore.getInstance().collection("users").document(id).get()
+                .addOnSuccessListener(s -> user[0] = s.exists() ? s.toObject(User.class) : null);
+        idle();
+        return user[0];
+    }
 }

@@ -154,9 +154,9 @@ public class FirmaFragment extends Hilt_FirmaFragment {
                                     if (isBayi)
                                         sharedPreferenceManager.setBayiLogo(temp);
                                     else sharedPreferenceManager.setLogo(temp);
-                                    // Both logos upload to the same path, named only by user id,
-                                    // so a new upload replaces whichever logo was uploaded last.
-                                    StorageReference myStorage = mStorageRef.child("images/" + mAuth.getUid());
+                                    // Each logo has its own path, so the dealer logo does not
+                                    // replace the company logo.
+                                    StorageReference myStorage = mStorageRef.child("images/" + mAuth.getUid() + (isBayi ? "_bayi" : ""));
                                     myStorage.putFile(mMediaUri).addOnSuccessListener(taskSnapshot -> myStorage.getDownloadUrl().addOnSuccessListener(uri -> {
                                         // The download URL is written into the company and the
                                         // user's company only after the upload succeeds.
