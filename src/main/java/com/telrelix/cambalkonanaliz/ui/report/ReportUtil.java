@@ -2,6 +2,8 @@ package com.telrelix.cambalkonanaliz.ui.report;
 
 import android.graphics.Color;
 
+import androidx.core.content.ContextCompat;
+
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -83,9 +85,7 @@ public class ReportUtil {
         pieChart.setCenterText(centerText);
         pieChart.setDrawHoleEnabled(true);
         pieChart.setHoleColor(Color.WHITE);
-        // This passes a resource id, not a resolved color int, so the ring color comes from the
-        // id's number.
-        pieChart.setTransparentCircleColor(R.color.colorAccent);
+        pieChart.setTransparentCircleColor(ContextCompat.getColor(pieChart.getContext(), R.color.colorAccent));
         pieChart.setTransparentCircleAlpha(110);
         pieChart.setHoleRadius(50f);
         pieChart.setTransparentCircleRadius(53f);

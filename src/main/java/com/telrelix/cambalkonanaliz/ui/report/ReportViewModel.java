@@ -90,9 +90,8 @@ public class ReportViewModel extends ViewModel  {
     }
 
     /**
-     * Calling init again resets the totals but not projectList, so a second successful read
-     * appends the same projects again, and the charts count them twice while tutar counts them
-     * once.
+     * Calling init again, as the screen does when it is shown again, starts from an empty list and
+     * zero totals before reading the projects again.
      */
     public void init(Context context_, ReportFragment fragment_) {
         context = context_;
@@ -113,6 +112,7 @@ public class ReportViewModel extends ViewModel  {
 
         tutar = 0;
         m2 = 0;
+        projectList.clear();
 
         // The start date is midnight on 1 January of the current year. Seconds and milliseconds
         // are left as they were in the current time, so the cutoff can sit up to a minute after
