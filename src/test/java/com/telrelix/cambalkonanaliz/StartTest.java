@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.telrelix.cambalkonanaliz.genel.MyFirebaseMessagingService;
@@ -52,6 +53,7 @@ public class StartTest {
 
     @Test
     public void newerRemoteVersionShowsUpdateSnackbarAndReleaseNoteShowsOnce() {
+        FirebaseAuth.getInstance().signOut(); // no one left signed in by an earlier test: no user-loading dialog
         FirebaseRemoteConfig.setRemoteValue("versiyon", "260");
         MainActivity main;
         try {
