@@ -1,0 +1,175 @@
+package com.telrelix.cambalkonanaliz.createproject;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.gson.Gson;
+import com.telrelix.cambalkonanaliz.AppRunner;
+import com.telrelix.cambalkonanaliz.MainActivity;
+import com.telrelix.cambalkonanaliz.R;
+import com.telrelix.cambalkonanaliz.model.Customer;
+import com.telrelix.cambalkonanaliz.model.Material;
+import com.telrelix.cambalkonanaliz.model.Project;
+import com.telrelix.cambalkonanaliz.model.enums.Systems;
+import com.telrelix.cambalkonanaliz.ui.createproject.AldoksFragment;
+import com.telrelix.cambalkonanaliz.ui.createproject.CalculateStep2Fragment;
+import com.telrelix.cambalkonanaliz.ui.createproject.CalculateStep3Fragment;
+import com.telrelix.cambalkonanaliz.ui.createproject.CalculateStep4Fragment;
+import com.telrelix.cambalkonanaliz.ui.home.HomeFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** J19: a new project through steps 1-4 and its save. */
+@RunWith(RobolectricTestRunner.class)
+public class NewProjectTest {
+
+    @Before
+    public void providers() {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+    }
+
+    static void type(View root, int layoutId, String text) {
+        ((TextInputLayout) root.findViewById(layoutId)).getEditText().setText(text);
+    }
+
+    /** The view in the tree whose text is the given one. */
+    static TextView withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = withText(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    static View sheet() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    static Fragment click(MainActivity main, Fragment f, int id) {
+        f.getView().findViewById(id).performClick();
+        return AppRunner.current(main);
+    }
+
+    /** Step 2's facade sheet: width, height, right angle; returns the wing count it suggested. */
+    static String addFacade(Fragment step2, String w, String h, int angleChip) {
+        step2.getView().findViewById(R.id.button3).performClick();
+        AppRunner.idle();
+        View v = sheet();
+        type(v, R.id.editText32, w);
+        type(v, R.id.editText2, h);
+        String wings = ((TextInputLayout) v.findViewById(R.id.editText33)).getEditText().getText().toString();
+        ((Chip) v.findViewById(angleChip)).setChecked(true);
+        v.findViewById(R.id.btnSave).performClick();
+        AppRunner.idle();
+        return wings;
+    }
+
+    static <T> T doc(String collection, String id, Class<T> type) {
+        com.google.android.gms.tasks.Task<DocumentSnapshot> t = FirebaseFirestore.getInstance().collection(collection).document(id).get();
+        AppRunner.idle();
+        return t.getResult().toObject(type);
+    }
+
+    @Test
+    public void newProjectThroughStepsIsSavedWithMaterialsAreaPriceAndPayment() {
+        MainActivity main = AppRunner.startPaid("yeniproje@mail.example");
+        Customer c = new Customer();
+        c.setId("cus-yeniproje");
+        c.setName("Ali Veli");
+        c.setUser_mail("yeniproje_mail.example");
+        c.setToplamAlacak(500);
+        FirebaseFirestore.getInstance().collection("customer").document(c.getId()).set(c);
+
+        // Bottom bar page_3 passes the guards into step 1; its first system is the folding one.
+        main.bottomNavigationView.setSelectedItemId(R.id.page_3);
+        Fragment f = click(main, AppRunner.current(main), R.id.button14);
+        assertTrue(f instanceof CalculateStep2Fragment);
+        type(f.getView(), R.id.editText9, "1500");
+        type(f.getView(), R.id.editText8, "1");
+        // A folding system suggests one wing per 550 mm of width.
+        assertEquals("4", addFacade(f, "2200", "1800", R.id.chip12));
+        assertEquals("3", addFacade(f, "1650", "1800", R.id.chip11));
+
+        f = click(main, f, R.id.button14);
+        assertTrue(f instanceof AldoksFragment);
+        f = click(main, f, R.id.button14);
+        assertTrue(f instanceof CalculateStep3Fragment);
+
+        // Step 3: the first pane's width is edited; the other panes of its facade share the change
+        // (the old width taken in whole millimetres).
+        double before = com.telrelix.cambalkonanaliz.Util.readWriteProject(null, true, main).getListOfMaterials().get(0).getEn();
+        RecyclerView panes = f.getView().findViewById(R.id.listCephe);
+        panes.getChildAt(0).findViewById(R.id.cnsCizim).performClick();
+        AppRunner.idle();
+        withText(sheet(), "Cam Eni Değiştir").performClick();
+        AppRunner.idle();
+        type(sheet(), R.id.editText32, "500");
+        sheet().findViewById(R.id.btnSave).performClick();
+        AppRunner.idle();
+
+        f = click(main, f, R.id.button14);
+        assertTrue(f instanceof CalculateStep4Fragment);
+        f = click(main, f, R.id.imageButton);
+        RecyclerView customers = f.getView().findViewById(R.id.listOfProjects);
+        ((ViewGroup) customers.getChildAt(0)).getChildAt(0).performClick();
+        f = AppRunner.current(main);
+        assertEquals("Ali Veli", ((TextView) f.getView().findViewById(R.id.textView127)).getText().toString());
+        type(f.getView(), R.id.editText18, "Balkon A");
+        type(f.getView(), R.id.editText19, "P-1");
+        type(f.getView(), R.id.editText22, "1000");
+        f = click(main, f, R.id.button14);
+
+        // Home asks whether to show the project just saved.
+        assertTrue(f instanceof HomeFragment);
+        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "Son hesapladığınız projenin detayını görüntülemek ister misiniz?"));
+
+        // The project travelled in prefs "project" and is now in the store under its id.
+        Project kept = new Gson().fromJson(PreferenceManager.getDefaultSharedPreferences(main)
+                .getString("project", ""), Project.class);
+        Project p = doc("project", kept.getpId(), Project.class);
+        assertEquals("Balkon A", p.getName());
+        assertEquals("P-1", p.getCode());
+        assertEquals(Systems.DUZ8, p.getSistem());
+        assertEquals("cus-yeniproje", p.getCusId());
+        assertEquals("yeniproje_mail.example", p.getUser_mail());
+        List<Material> glass = p.getListOfMaterials().stream().filter(m -> "cam".equals(m.getCategory())).collect(Collectors.toList());
+        assertEquals(7, glass.size());
+        assertTrue(p.getListOfMaterials().size() > glass.size());
+        assertEquals(500, glass.get(0).getEn(), 0.001);
+        for (int i = 1; i < 4; i++) assertEquals(before + ((int) before - 500) / 3.0, glass.get(i).getEn(), 0.001);
+        assertEquals(glass.get(4).getEn(), glass.get(6).getEn(), 0.001);
+        assertEquals((2200 + 1650) * 1800 / 1e6, p.getToplamAlan(), 1e-9);
+        double passedOn = p.getListOfMaterials().stream().filter(m -> m.getmYansit() == 1).mapToDouble(Material::getTutar).sum();
+        assertEquals(p.getToplamAlan() * 1500 + passedOn, p.getBalkonTutari(), 1e-6);
+        assertEquals(1000, p.getOdenenTutar(), 0);
+        assertEquals(p.getBalkonTutari() - 1000, p.getAlacakTutar(), 1e-6);
+        assertEquals(1, p.getListOfPayments().size());
+        // A new project is an offer (durum 0): the customer's total does not move.
+        assertEquals(500, doc("customer", "cus-yeniproje", Customer.class).getToplamAlacak(), 0);
+    }
+}
