@@ -157,8 +157,7 @@ public class Page0ViewModel extends ViewModel {
                 fragment.materialCardView13.setVisibility(View.GONE);
         }
 
-        // No top view is drawn for these systems. AYDGIYOTIN is listed here but not in
-        // onClickTopView, so its top view can still be opened by click.
+        // No top view is drawn for these systems.
         List<Systems> list = Arrays.asList(Systems.BKSGIYOTINSIL, Systems.GIYOTIN, Systems.GIYOTINISI,
                 Systems.TAMBALKON, Systems.PLISE, Systems.ALDOKS, Systems.BKSGIYOTIN, Systems.AYDGIYOTIN);
         if (!list.contains(project.getSistem())) {
@@ -191,7 +190,7 @@ public class Page0ViewModel extends ViewModel {
      */
     public void onClickTopView(View view) {
         List<Systems> list = Arrays.asList(Systems.BKSGIYOTINSIL, Systems.GIYOTIN, Systems.GIYOTINISI,
-                Systems.TAMBALKON, Systems.PLISE, Systems.ALDOKS, Systems.BKSGIYOTIN);
+                Systems.TAMBALKON, Systems.PLISE, Systems.ALDOKS, Systems.BKSGIYOTIN, Systems.AYDGIYOTIN);
         if (list.contains(project.getSistem())) {
             Toast.makeText(context, "Bu sistem için üstten görünüş açılamaz..", Toast.LENGTH_SHORT).show();
             return;
@@ -304,7 +303,7 @@ public class Page0ViewModel extends ViewModel {
         //giyotin ve balkon görünüm lere gider
         if (project.getSistem() != null) {
             if (Arrays.asList(Systems.GIYOTIN, Systems.GIYOTINISI, Systems.TAMBALKON, Systems.BKSGIYOTINSIL,
-                    Systems.BKSGIYOTIN).contains(project.getSistem()))
+                    Systems.BKSGIYOTIN, Systems.AYDGIYOTIN).contains(project.getSistem()))
                 Util.navigate(view, R.id.nav_projectdetail, R.id.action_nav_projectdetail_to_nav_giyotin, bundle);
             else
 
