@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.util.Base64;
 
@@ -13,13 +15,16 @@ import androidx.fragment.app.Fragment;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.squareup.picasso.PicassoProvider;
 import com.telrelix.cambalkonanaliz.model.Firma;
 import com.telrelix.cambalkonanaliz.model.User;
 import com.telrelix.cambalkonanaliz.model.enums.UserType;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -69,8 +74,9 @@ public final class AppRunner {
         return user;
     }
 
-    /** Launcher intent into SplashScreenActivity, then MainActivity with the permissions granted. */
+    /** Library providers as Android creates them, then the launcher intent into SplashScreenActivity, then MainActivity with the permissions granted. */
     public static MainActivity start() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -86,6 +92,25 @@ public final class AppRunner {
         signIn(mail);
         storeUser(mail, 30, true);
         return start();
+    }
+
+    /** As startPaid, with the user's system types replaced by the given ones (none: no system type). */
+    public static MainActivity startPaidAs(String mail, UserType... types) {
+        signIn(mail);
+        User user = storeUser(mail, 30, true);
+        user.getUserTypes().clear();
+        user.getUserTypes().addAll(Arrays.asList(types));
+        FirebaseFirestore.getInstance().collection("users").document(user.getId()).set(user);
+        idle();
+        return start();
+    }
+
+    /** One value read from the app's catalogue database (balkon.db). */
+    public static String dbValue(String sql) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath("balkon.db").getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+            return DatabaseUtils.stringForQuery(db, sql, null);
+        }
     }
 
     public static void idle() {

@@ -117,6 +117,16 @@ public class DBHelper extends SQLiteOpenHelper {
         // Each step runs when the stored version is below its number and the target is at or above
         // it. An install at any older version therefore replays every later step in ascending
         // order. Versions without a step, such as 48 or 62, change nothing.
+        // addSistem writes minboy, so the column that version74 fills is added before any step
+        // that adds a system (58, 63, 67, 69, 72) runs on an older database.
+        if (oldVersion < 74 && newVersion >= 74) {
+            try {
+                db.execSQL("ALTER TABLE sistemler ADD minboy INTEGER");
+            } catch (Exception ex) {
+                Log.e("Hata", ex.getMessage(), ex);
+            }
+        }
+
         if (oldVersion < 47 && newVersion >= 47) {
             version47(db);
         }
@@ -852,7 +862,7 @@ public class DBHelper extends SQLiteOpenHelper {
             db.execSQL("UPDATE sistem_material SET name = '67x1200 Kıl Fitil' WHERE id = 837");
             db.execSQL("UPDATE sistem_material SET name = '67x1500 Kıl Fitil' WHERE id = 838");
             // System 23 is given a minboy of 1000, unlike the 1500 set on the older systems in
-            // version74. addSistem is assumed to write minboy, which exists from version74 on.
+            // version74.
             sistemOperation = new DBSistemOperation(mContext, this);
             BalkonSistem sistem = new BalkonSistem();
             sistem.setIsMain(0);
@@ -908,9 +918,8 @@ public class DBHelper extends SQLiteOpenHelper {
                     "'GLD 52'" +
                     ")");
 
-            // minboy is added here. Every existing system gets 1500, because ALTER leaves the new
-            // column NULL on old rows.
-            db.execSQL("ALTER TABLE sistemler ADD minboy INTEGER");
+            // minboy was added at the start of onUpgrade. Every existing system gets 1500, because
+            // ALTER leaves the new column NULL on old rows.
             db.execSQL("UPDATE sistemler SET minboy = 1500");
 
 
