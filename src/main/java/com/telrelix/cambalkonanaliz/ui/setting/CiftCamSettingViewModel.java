@@ -72,7 +72,7 @@ public class CiftCamSettingViewModel extends ViewModel {
         kose90Bosluk2.set(String.valueOf(ciftCamAyarlar.getKOSE_90_BOSLUK_2()));
         kose90SagBosluk2.set(String.valueOf(ciftCamAyarlar.getKOSE_90_SAG_BOSLUK_2()));
         kose135Bosluk2.set(String.valueOf(ciftCamAyarlar.getKOSE_135_BOSLUK_2()));
-        kose90CamBazaFarkiUzun2.set(String.valueOf(ciftCamAyarlar.getKOSE_135_SAG_BOSLUK_2()));
+        kose90CamBazaFarkiUzun2.set(String.valueOf(ciftCamAyarlar.getKOSE_90_CAM_BAZA_FARKI_UZUN_2()));
 
         duvarDibiCamBazaFarki2.set(String.valueOf(ciftCamAyarlar.getDUVAR_DIBI_CAM_BAZA_FARKI_2()));
         kose90CamBazaFarki2.set(String.valueOf(ciftCamAyarlar.getKOSE_90_CAM_BAZA_FARKI_2()));
