@@ -1,11 +1,11 @@
 package com.telrelix.cambalkonanaliz;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -92,6 +92,10 @@ public class SystemsPricesTest {
         assertEquals(Util.getMoneySign(40), shown.get(names.indexOf("Alt Kasa")));
         assertEquals(Util.getMoneySign(5.5), shown.get(names.indexOf("Kanat Stoplama")));
         assertFalse(names.contains("Kilit Takımı"));
+        price.getView().findViewById(R.id.materialDesignFloatingActionMenu7).performClick();
+        sheet = ShadowDialog.getLatestDialog();
+        assertEquals("1200", ((TextInputLayout) sheet.findViewById(R.id.txtip)).getEditText().getText().toString());
+        sheet.findViewById(R.id.btnClose).performClick();
 
         main.onBackPressed();
         list = AppRunner.current(main);
@@ -259,10 +263,7 @@ public class SystemsPricesTest {
     }
 
     private static void click(Dialog d, String text) {
-        List<TextView> tv = new ArrayList<>();
-        collect(d.getWindow().getDecorView(), tv);
-        for (TextView t : tv) if (text.contentEquals(t.getText())) { t.performClick(); AppRunner.idle(); return; }
-        throw new AssertionError("no button " + text);
+        assertTrue(text, AppRunner.clickText(d.getWindow().getDecorView(), text));
     }
 
     private static String q(String sql) {
