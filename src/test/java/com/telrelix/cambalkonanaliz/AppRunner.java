@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -25,8 +27,10 @@ import com.telrelix.cambalkonanaliz.model.User;
 import com.telrelix.cambalkonanaliz.model.enums.UserType;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -94,6 +98,25 @@ public final class AppRunner {
         signIn(mail);
         storeUser(mail, 30, true);
         return start();
+    }
+
+    /** As startPaid, with the user's system types replaced by the given ones (none: no system type). */
+    public static MainActivity startPaidAs(String mail, UserType... types) {
+        signIn(mail);
+        User user = storeUser(mail, 30, true);
+        user.getUserTypes().clear();
+        user.getUserTypes().addAll(Arrays.asList(types));
+        FirebaseFirestore.getInstance().collection("users").document(user.getId()).set(user);
+        idle();
+        return start();
+    }
+
+    /** One value read from the app's catalogue database (balkon.db). */
+    public static String dbValue(String sql) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath("balkon.db").getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+            return DatabaseUtils.stringForQuery(db, sql, null);
+        }
     }
 
     public static void idle() {
