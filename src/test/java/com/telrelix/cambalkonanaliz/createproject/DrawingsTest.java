@@ -3,6 +3,7 @@ package com.telrelix.cambalkonanaliz.createproject;
 import static com.telrelix.cambalkonanaliz.createproject.NewProjectTest.addFacade;
 import static com.telrelix.cambalkonanaliz.createproject.NewProjectTest.click;
 import static com.telrelix.cambalkonanaliz.createproject.NewProjectTest.sheet;
+import static com.telrelix.cambalkonanaliz.createproject.NewProjectTest.step2With;
 import static com.telrelix.cambalkonanaliz.createproject.NewProjectTest.type;
 import static com.telrelix.cambalkonanaliz.createproject.NewProjectTest.withText;
 import static org.junit.Assert.assertEquals;
@@ -19,7 +20,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,11 +31,9 @@ import com.telrelix.cambalkonanaliz.R;
 import com.telrelix.cambalkonanaliz.Util;
 import com.telrelix.cambalkonanaliz.model.Aldoks;
 import com.telrelix.cambalkonanaliz.model.AldoksChild;
-import com.telrelix.cambalkonanaliz.model.BalkonSistem;
 import com.telrelix.cambalkonanaliz.model.Customer;
 import com.telrelix.cambalkonanaliz.model.Material;
 import com.telrelix.cambalkonanaliz.model.Project;
-import com.telrelix.cambalkonanaliz.model.User;
 import com.telrelix.cambalkonanaliz.model.enums.UserType;
 import com.telrelix.cambalkonanaliz.ui.cizim.GiyotinCizimFragment;
 import com.telrelix.cambalkonanaliz.ui.createproject.AldoksCizimFragment;
@@ -47,7 +45,6 @@ import com.telrelix.cambalkonanaliz.ui.projectdetail.ProjectDetailFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,35 +55,11 @@ import org.robolectric.shadows.ShadowToast;
 public class DrawingsTest {
 
     @Before
-    public void providers() throws Exception {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+    public void fileProviderRoots() throws Exception {
         // FileProvider keeps its roots in a static map, which outlives this test's storage folders.
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
-    }
-
-    /** A paid user whose package also has the given system group, as the users admin screen sets it. */
-    static MainActivity startWith(String mail, UserType type) {
-        AppRunner.signIn(mail);
-        User u = AppRunner.storeUser(mail, 30, true);
-        u.getUserTypes().add(type);
-        FirebaseFirestore.getInstance().collection("users").document(u.getId()).set(u);
-        AppRunner.idle();
-        return AppRunner.start();
-    }
-
-    /** Step 1 with the catalogue system of the given code, then step 2 with price and quantity. */
-    static Fragment step2With(MainActivity main, int code) {
-        Fragment f = AppRunner.openDrawerItem(main, R.id.nav_projectstep1);
-        Spinner s = f.getView().findViewById(R.id.sCountry);
-        for (int i = 0; i < s.getCount(); i++)
-            if (((BalkonSistem) s.getItemAtPosition(i)).getSistem() == code) s.setSelection(i);
-        AppRunner.idle();
-        f = click(main, f, R.id.button14);
-        type(f.getView(), R.id.editText9, "1500");
-        type(f.getView(), R.id.editText8, "1");
-        return f;
     }
 
     /** Drags a part from the bar above onto the drawing at (x, y). */
@@ -116,7 +89,7 @@ public class DrawingsTest {
 
     @Test
     public void frameDrawingTakesMullionsAndDoorsUndoRedoResizeAndIsSaved() {
-        MainActivity main = startWith("cizim-aldoks@mail.example", UserType.ALDOKS);
+        MainActivity main = AppRunner.startPaidAs("cizim-aldoks@mail.example", UserType.ALDOKS);
         Fragment f = click(main, step2With(main, 9), R.id.button14);
         assertTrue(f instanceof AldoksFragment);
         f.getView().findViewById(R.id.button11).performClick();
@@ -163,7 +136,7 @@ public class DrawingsTest {
 
     @Test
     public void guillotineStepShowsItsGlassSharesAndOpensAgainFromTheDetail() {
-        MainActivity main = startWith("cizim-giyotin@mail.example", UserType.AYDINAL);
+        MainActivity main = AppRunner.startPaidAs("cizim-giyotin@mail.example", UserType.AYDINAL);
         Customer c = new Customer();
         c.setId("cus-cizim-giyotin");
         c.setName("Can");
@@ -186,7 +159,7 @@ public class DrawingsTest {
         f = AppRunner.current(main);
         type(f.getView(), R.id.editText18, "Giyotin");
         click(main, f, R.id.button14);
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet").performClick();
+        AppRunner.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet");
         assertTrue(AppRunner.current(main) instanceof ProjectDetailFragment);
         // The detail's drawing card opens the guillotine drawing; it has no top view.
         ((View) main.findViewById(R.id.img1).getParent().getParent()).performClick();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,39 +17,34 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.gson.Gson;
 import com.telrelix.cambalkonanaliz.AppRunner;
 import com.telrelix.cambalkonanaliz.MainActivity;
 import com.telrelix.cambalkonanaliz.R;
+import com.telrelix.cambalkonanaliz.model.BalkonSistem;
 import com.telrelix.cambalkonanaliz.model.Customer;
 import com.telrelix.cambalkonanaliz.model.Material;
 import com.telrelix.cambalkonanaliz.model.Project;
 import com.telrelix.cambalkonanaliz.model.enums.Systems;
+import com.telrelix.cambalkonanaliz.model.enums.UserType;
 import com.telrelix.cambalkonanaliz.ui.createproject.AldoksFragment;
 import com.telrelix.cambalkonanaliz.ui.createproject.CalculateStep2Fragment;
 import com.telrelix.cambalkonanaliz.ui.createproject.CalculateStep3Fragment;
 import com.telrelix.cambalkonanaliz.ui.createproject.CalculateStep4Fragment;
 import com.telrelix.cambalkonanaliz.ui.home.HomeFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J19: a new project through steps 1-4 and its save. */
+/** J19: a new project through steps 1-4 and its save. Its static helpers serve DrawingsTest too. */
 @RunWith(RobolectricTestRunner.class)
 public class NewProjectTest {
-
-    @Before
-    public void providers() {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-    }
 
     static void type(View root, int layoutId, String text) {
         ((TextInputLayout) root.findViewById(layoutId)).getEditText().setText(text);
@@ -72,6 +68,19 @@ public class NewProjectTest {
     static Fragment click(MainActivity main, Fragment f, int id) {
         f.getView().findViewById(id).performClick();
         return AppRunner.current(main);
+    }
+
+    /** Step 1 with the catalogue system of the given code, then step 2 with price and quantity. */
+    static Fragment step2With(MainActivity main, int code) {
+        Fragment f = AppRunner.openDrawerItem(main, R.id.nav_projectstep1);
+        Spinner s = f.getView().findViewById(R.id.sCountry);
+        for (int i = 0; i < s.getCount(); i++)
+            if (((BalkonSistem) s.getItemAtPosition(i)).getSistem() == code) s.setSelection(i);
+        AppRunner.idle();
+        f = click(main, f, R.id.button14);
+        type(f.getView(), R.id.editText9, "1500");
+        type(f.getView(), R.id.editText8, "1");
+        return f;
     }
 
     /** Step 2's facade sheet: width, height, right angle; returns the wing count it suggested. */
@@ -125,8 +134,7 @@ public class NewProjectTest {
         RecyclerView panes = f.getView().findViewById(R.id.listCephe);
         panes.getChildAt(0).findViewById(R.id.cnsCizim).performClick();
         AppRunner.idle();
-        withText(sheet(), "Cam Eni Değiştir").performClick();
-        AppRunner.idle();
+        AppRunner.clickText(sheet(), "Cam Eni Değiştir");
         type(sheet(), R.id.editText32, "500");
         sheet().findViewById(R.id.btnSave).performClick();
         AppRunner.idle();
@@ -171,5 +179,45 @@ public class NewProjectTest {
         assertEquals(1, p.getListOfPayments().size());
         // A new project is an offer (durum 0): the customer's total does not move.
         assertEquals(500, doc("customer", "cus-yeniproje", Customer.class).getToplamAlacak(), 0);
+    }
+
+    @Test
+    public void stepTwoKeepsEachSystemsWingCounts() {
+        MainActivity main = AppRunner.startPaidAs("kanat@mail.example", UserType.TEKCAM, UserType.GIYOTIN, UserType.ALDOKS);
+        // Sliding: one wing per metre is suggested; 7 wings are refused, 8 are taken.
+        Fragment f = step2With(main, Systems.SURME.getSystem());
+        f.getView().findViewById(R.id.button14).performClick();
+        assertEquals("En Az 1 Cephe Ekleyiniz!", ShadowToast.getTextOfLatestToast());
+        f.getView().findViewById(R.id.button3).performClick();
+        AppRunner.idle();
+        View v = sheet();
+        type(v, R.id.editText32, "2400");
+        type(v, R.id.editText2, "1800");
+        assertEquals("2", ((TextInputLayout) v.findViewById(R.id.editText33)).getEditText().getText().toString());
+        type(v, R.id.editText33, "7");
+        v.findViewById(R.id.btnSave).performClick();
+        assertEquals(main.getString(R.string.surmekanatuyari), ShadowToast.getTextOfLatestToast());
+        type(v, R.id.editText33, "8");
+        v.findViewById(R.id.btnSave).performClick();
+        AppRunner.idle();
+        RecyclerView facades = f.getView().findViewById(R.id.rw_cephe);
+        assertEquals(1, facades.getAdapter().getItemCount());
+
+        // Guillotine: three panels whatever the width; only two or three are taken.
+        f = step2With(main, Systems.GIYOTIN.getSystem());
+        f.getView().findViewById(R.id.button3).performClick();
+        AppRunner.idle();
+        v = sheet();
+        type(v, R.id.editText32, "2400");
+        type(v, R.id.editText2, "1800");
+        assertEquals("3", ((TextInputLayout) v.findViewById(R.id.editText33)).getEditText().getText().toString());
+        type(v, R.id.editText33, "4");
+        v.findViewById(R.id.btnSave).performClick();
+        assertEquals("Lütfen sisteme uygun cam sayısı giriniz!", ShadowToast.getTextOfLatestToast());
+
+        // Fixed-panel frames take no facades.
+        f = step2With(main, Systems.ALDOKS.getSystem());
+        f.getView().findViewById(R.id.button3).performClick();
+        assertEquals("Bu sisteme cephe eklenemez!", ShadowToast.getTextOfLatestToast());
     }
 }
