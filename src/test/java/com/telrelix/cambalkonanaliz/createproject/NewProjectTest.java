@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.telrelix.cambalkonanaliz.AppRunner;
 import com.telrelix.cambalkonanaliz.MainActivity;
 import com.telrelix.cambalkonanaliz.R;
+import com.telrelix.cambalkonanaliz.Util;
 import com.telrelix.cambalkonanaliz.model.BalkonSistem;
 import com.telrelix.cambalkonanaliz.model.Customer;
 import com.telrelix.cambalkonanaliz.model.Material;
@@ -63,6 +64,10 @@ public class NewProjectTest {
 
     static View sheet() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    static String text(Fragment f, int id) {
+        return ((TextView) f.getView().findViewById(id)).getText().toString();
     }
 
     static Fragment click(MainActivity main, Fragment f, int id) {
@@ -130,7 +135,7 @@ public class NewProjectTest {
 
         // Step 3: the first pane's width is edited; the other panes of its facade share the change
         // (the old width taken in whole millimetres).
-        double before = com.telrelix.cambalkonanaliz.Util.readWriteProject(null, true, main).getListOfMaterials().get(0).getEn();
+        double before = Util.readWriteProject(null, true, main).getListOfMaterials().get(0).getEn();
         RecyclerView panes = f.getView().findViewById(R.id.listCephe);
         panes.getChildAt(0).findViewById(R.id.cnsCizim).performClick();
         AppRunner.idle();
@@ -141,6 +146,38 @@ public class NewProjectTest {
 
         f = click(main, f, R.id.button14);
         assertTrue(f instanceof CalculateStep4Fragment);
+        // Step 4 shows the area at the sale price plus the materials passed on to the customer.
+        Project computed = Util.readWriteProject(null, true, main);
+        double area = (2200 + 1650) * 1800 / 1e6;
+        assertEquals(area, computed.getToplamAlan(), 1e-9);
+        double passedOn = computed.getListOfMaterials().stream().filter(m -> m.getmYansit() == 1).mapToDouble(Material::getTutar).sum();
+        assertEquals(area * 1500 + passedOn, computed.getBalkonTutari(), 1e-6);
+        assertEquals(Util.getMoneySign(computed.getBalkonTutari()), text(f, R.id.textView136));
+        // Price edit: the total, and the unit price from the area.
+        f.getView().findViewById(R.id.button2).performClick();
+        AppRunner.idle();
+        ((TextView) sheet().findViewById(R.id.edtPhone)).setText("12000");
+        sheet().findViewById(R.id.btnSave).performClick();
+        AppRunner.idle();
+        assertEquals(Util.getMoneySign(12000), text(f, R.id.textView136));
+        assertEquals(Util.getMoneySign(12000 / area), text(f, R.id.textView134));
+        // Cost view: a 50 % markup on the cost (materials and labour) becomes the price.
+        double cost = computed.getMalzemeTutari() + computed.getIscilikTutar();
+        f.getView().findViewById(R.id.button5).performClick();
+        AppRunner.idle();
+        assertEquals(Util.getMoneySign(cost), ((TextView) sheet().findViewById(R.id.txt)).getText().toString());
+        type(sheet(), R.id.editText32, "50");
+        sheet().findViewById(R.id.btnSave2).performClick();
+        AppRunner.idle();
+        assertEquals(Util.getMoneySign(cost * 1.5), text(f, R.id.textView136));
+        // Start date from the date picker.
+        f.getView().findViewById(R.id.editText10).performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 2, 5);
+        picker.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick();
+        AppRunner.idle();
+        assertEquals("05.03.2026", text(f, R.id.editText10));
+
         f = click(main, f, R.id.imageButton);
         RecyclerView customers = f.getView().findViewById(R.id.listOfProjects);
         ((ViewGroup) customers.getChildAt(0)).getChildAt(0).performClick();
@@ -171,9 +208,10 @@ public class NewProjectTest {
         assertEquals(500, glass.get(0).getEn(), 0.001);
         for (int i = 1; i < 4; i++) assertEquals(before + ((int) before - 500) / 3.0, glass.get(i).getEn(), 0.001);
         assertEquals(glass.get(4).getEn(), glass.get(6).getEn(), 0.001);
-        assertEquals((2200 + 1650) * 1800 / 1e6, p.getToplamAlan(), 1e-9);
-        double passedOn = p.getListOfMaterials().stream().filter(m -> m.getmYansit() == 1).mapToDouble(Material::getTutar).sum();
-        assertEquals(p.getToplamAlan() * 1500 + passedOn, p.getBalkonTutari(), 1e-6);
+        assertEquals(area, p.getToplamAlan(), 1e-9);
+        assertEquals(cost * 1.5, p.getBalkonTutari(), 1e-6);
+        assertEquals(cost * 1.5 / area, p.getSatisFiyati(), 1e-6);
+        assertEquals("05.03.2026", new java.text.SimpleDateFormat("dd.MM.yyyy").format(p.getBaslangicTarihi()));
         assertEquals(1000, p.getOdenenTutar(), 0);
         assertEquals(p.getBalkonTutari() - 1000, p.getAlacakTutar(), 1e-6);
         assertEquals(1, p.getListOfPayments().size());
