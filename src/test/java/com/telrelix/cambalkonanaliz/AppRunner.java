@@ -6,22 +6,27 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.util.Base64;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.squareup.picasso.PicassoProvider;
 import com.telrelix.cambalkonanaliz.model.Firma;
 import com.telrelix.cambalkonanaliz.model.User;
 import com.telrelix.cambalkonanaliz.model.enums.UserType;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Map;
 
 /**
  * Starts the app as Android does (launcher activity, then its intent) and signs in through the Auth
@@ -69,8 +74,15 @@ public final class AppRunner {
         return user;
     }
 
-    /** Launcher intent into SplashScreenActivity, then MainActivity with the permissions granted. */
+    /**
+     * Launcher intent into SplashScreenActivity, then MainActivity with the permissions granted. The
+     * providers Android has running by then are started first: Picasso's and the media store. Each
+     * test is a new process with its own storage folders, so FileProvider's cached roots are dropped.
+     */
     public static MainActivity start() {
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
