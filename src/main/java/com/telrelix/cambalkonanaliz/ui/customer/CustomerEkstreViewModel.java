@@ -39,7 +39,7 @@ public class CustomerEkstreViewModel extends ViewModel {
      * Shared pattern used for both parsing payment dates and showing movement dates;
      * SimpleDateFormat is not thread safe.
      */
-    public SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
+    public SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy");
 
     public final ObservableField<String> alacak = new ObservableField<>();
 
