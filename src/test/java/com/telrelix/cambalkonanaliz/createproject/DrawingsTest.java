@@ -42,7 +42,6 @@ import com.telrelix.cambalkonanaliz.ui.createproject.CalculateStep4Fragment;
 import com.telrelix.cambalkonanaliz.ui.drawview.TopViewFragment;
 import com.telrelix.cambalkonanaliz.ui.projectdetail.ProjectDetailFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,14 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 /** J21: the fixed-panel frame drawing, the guillotine step, the top view and sharing the images. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingsTest {
-
-    @Before
-    public void fileProviderRoots() throws Exception {
-        // FileProvider keeps its roots in a static map, which outlives this test's storage folders.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
-    }
 
     /** Drags a part from the bar above onto the drawing at (x, y). */
     static Bitmap drag(Fragment f, int part, float x, float y) {
