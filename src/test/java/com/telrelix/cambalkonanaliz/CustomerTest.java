@@ -47,7 +47,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTest {
 
-    private static final SimpleDateFormat DAY = new SimpleDateFormat("dd/MM/yyyy");
+    private static final SimpleDateFormat DAY = new SimpleDateFormat("dd.MM.yyyy");
 
     @Test
     public void addAndDeleteCustomer() {

@@ -139,7 +139,7 @@ public class CustomerEkstreFragment extends Hilt_CustomerEkstreFragment {
                                                 CustomerMovement cmAlacak = new CustomerMovement();
                                                 cmAlacak.setDesc("Tahsilat Yapıldı: " + payment.getPayType());
                                                 cmAlacak.setPrice(payment.getTutar());
-                                                // Payment dates are text in dd/MM/yyyy; one bad date
+                                                // Payment dates are text in dd.MM.yyyy; one bad date
                                                 // stops the remaining payments of that project, but
                                                 // the next project is still handled.
                                                 cmAlacak.setDate(customerEkstreViewModel.sdf.parse(payment.getOdemeTarihi()));
