@@ -366,8 +366,8 @@ public class DocumentsTest {
 
     @Test
     public void customerStatementPrintsMovementsAndProjects() throws Exception {
-        MainActivity main = AppRunner.startPaid("ekstre@mail.example");
-        Project p = storeProject(main, "ekstre@mail.example", "Balkon Ayşe", 1, new Date());
+        MainActivity main = AppRunner.startPaid("ekstrepdf@mail.example");
+        Project p = storeProject(main, "ekstrepdf@mail.example", "Balkon Ayşe", 1, new Date());
         Payment payment = new Payment();
         payment.setTutar(2000);
         payment.setOdemeTarihi(Util.dateFormat(new Date()));
