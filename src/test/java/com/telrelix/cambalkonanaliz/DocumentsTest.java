@@ -241,8 +241,8 @@ public class DocumentsTest {
 
     @Test
     public void offersCarryCompanyLogoCustomerAndPrice() throws Exception {
-        AppRunner.signIn("teklif@mail.example");
-        User user = AppRunner.storeUser("teklif@mail.example", 30, true);
+        AppRunner.signIn("teklifformu@mail.example");
+        User user = AppRunner.storeUser("teklifformu@mail.example", 30, true);
         // A company logo as the company screen leaves it: its address on the user, its bytes cached in the prefs.
         Bitmap logo = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         logo.eraseColor(0xFFCC0000);
@@ -253,7 +253,7 @@ public class DocumentsTest {
         user.getFirma().setImage("https://logo.example/logo.png");
         FirebaseFirestore.getInstance().collection("users").document(user.getId()).set(user);
         MainActivity main = AppRunner.start();
-        storeProject(main, "teklif@mail.example", "Balkon Ayşe", 0, new Date());
+        storeProject(main, "teklifformu@mail.example", "Balkon Ayşe", 0, new Date());
 
         click(documentsPage(main), "Müşteri Teklifi");
         String path = AppRunner.current(main).getArguments().getString("path");
@@ -292,8 +292,8 @@ public class DocumentsTest {
 
     @Test
     public void glassAndAluminiumOrdersListTheCutParts() throws Exception {
-        MainActivity main = AppRunner.startPaid("siparis@mail.example");
-        storeProject(main, "siparis@mail.example", "Balkon Ayşe", 0, new Date());
+        MainActivity main = AppRunner.startPaid("siparisformu@mail.example");
+        storeProject(main, "siparisformu@mail.example", "Balkon Ayşe", 0, new Date());
 
         click(documentsPage(main), "Cam Sipariş Formu");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet");

@@ -72,7 +72,7 @@ public class SystemSettingsTest {
 
     @Test
     public void eachSystemOpensItsOwnSettingsScreenAndSavesIntoItsRow() {
-        MainActivity main = AppRunner.startPaidAs("ayarlar@mail.example", UserType.TEKCAM, UserType.CIFTCAM,
+        MainActivity main = AppRunner.startPaidAs("sistemayar@mail.example", UserType.TEKCAM, UserType.CIFTCAM,
                 UserType.GIYOTIN, UserType.ALDOKS, UserType.BKS, UserType.AYDINAL);
         Object[][] cases = {
                 {"Katlanır Cam Balkon", 0, TekCamSettingFragment.class, "YAN_DIKME_PAYI"},
