@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
@@ -25,10 +29,14 @@ import com.telrelix.cambalkonanaliz.model.User;
 import com.telrelix.cambalkonanaliz.model.enums.UserType;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Map;
 
 /**
  * Starts the app as Android does (launcher activity, then its intent) and signs in through the Auth
@@ -76,9 +84,15 @@ public final class AppRunner {
         return user;
     }
 
-    /** Library providers as Android creates them, then the launcher intent into SplashScreenActivity, then MainActivity with the permissions granted. */
+    /**
+     * Launcher intent into SplashScreenActivity, then MainActivity with the permissions granted. The
+     * providers Android has running by then are started first: Picasso's and the media store. Each
+     * test is a new process with its own storage folders, so FileProvider's cached roots are dropped.
+     */
     public static MainActivity start() {
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         Robolectric.setupContentProvider(PicassoProvider.class);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -94,6 +108,25 @@ public final class AppRunner {
         signIn(mail);
         storeUser(mail, 30, true);
         return start();
+    }
+
+    /** As startPaid, with the user's system types replaced by the given ones (none: no system type). */
+    public static MainActivity startPaidAs(String mail, UserType... types) {
+        signIn(mail);
+        User user = storeUser(mail, 30, true);
+        user.getUserTypes().clear();
+        user.getUserTypes().addAll(Arrays.asList(types));
+        FirebaseFirestore.getInstance().collection("users").document(user.getId()).set(user);
+        idle();
+        return start();
+    }
+
+    /** One value read from the app's catalogue database (balkon.db). */
+    public static String dbValue(String sql) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath("balkon.db").getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+            return DatabaseUtils.stringForQuery(db, sql, null);
+        }
     }
 
     public static void idle() {
