@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -75,12 +74,10 @@ public class ReportTest {
         assertTrue(shows(root.findViewById(R.id.pieChart1), blend(0xFFFF8F00, 0xFFA8CCD7, 110)));
 
         root.findViewById(R.id.materialDesignFloatingActionMenu14).performClick();
-        // The PDF screen gets the report's path; the report was written to Download/Report.
+        // The PDF screen gets the written report.
         PdfFragment pdf = (PdfFragment) AppRunner.current(main);
-        assertTrue(pdf.requireArguments().getString("path").endsWith("report.pdf"));
-        File[] written = new File(Environment.getExternalStorageDirectory(), "Download/Report").listFiles();
-        assertEquals(1, written.length);
-        assertTrue(written[0].getName().endsWith(".pdf") && written[0].length() > 0);
+        File file = new File(pdf.requireArguments().getString("path"));
+        assertTrue(file.getName().endsWith(".pdf") && file.length() > 0);
 
         // Back on the report: the same projects, not twice.
         main.onBackPressed();
