@@ -122,8 +122,8 @@ public class ProjectViewModel extends BaseViewModel {
             }
         };
 
-        // Once a filter has been saved, isFilter stays true. Every later reload, including
-        // clearing the filter, goes through filterProject with the now-null criteria.
+        // Once a filter has been saved, every reload and page goes through filterProject until
+        // the filter is cleared.
         if (isFilter) {
             projectRepository.filterProject(selectedSystem, musteriAdi, projeAdi, projectType, query);
         } else {
@@ -253,11 +253,12 @@ public class ProjectViewModel extends BaseViewModel {
         });
 
         dialogView.findViewById(R.id.btnClose).setOnClickListener(view -> dialog.dismiss());
-        // Clears the criteria and reloads. isFilter is not reset.
+        // Clears the criteria and the filter, and reloads.
         dialogView.findViewById(R.id.button19).setOnClickListener(view -> {
             selectedSystem = null;
             musteriAdi = null;
             projeAdi = null;
+            isFilter = false;
             searchData();
             dialog.dismiss();
         });
