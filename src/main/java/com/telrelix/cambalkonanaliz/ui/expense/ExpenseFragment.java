@@ -120,12 +120,14 @@ public class ExpenseFragment extends Hilt_ExpenseFragment {
                 exp.setTutar(tutar);
                 exp.setAciklama(etAciklama.getText().toString());
                 Project project = expenseViewModel.getProject();
+                // The owed amount before the change, so the customer's total moves by the difference.
+                double oldTutar = project.getAlacakTutar();
                 // The expense is added to the in-memory list before saving, so on a failed save it
                 // stays in the list though not stored.
                 project.getListOfExpenses().add(exp);
                 // Recalculates the project total so the saved value includes the new expense.
                 Util.balkonTutariHesapla(project, getContext());
-                projectRepository.saveOrUpdateProject(project.getBalkonTutari(), project, new CallBack() {
+                projectRepository.saveOrUpdateProject(oldTutar, project, new CallBack() {
                     @Override
                     public void onSuccess(Object o) {
                         // The local cache is written only after the remote save succeeds.

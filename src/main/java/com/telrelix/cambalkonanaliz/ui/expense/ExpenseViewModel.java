@@ -67,9 +67,10 @@ public class ExpenseViewModel extends ViewModel {
             public void onSuccess(Object o) {
                 // Removal uses Expense equality, so which item is removed depends on how Expense
                 // compares.
+                double oldTutar = project.getAlacakTutar();
                 project.getListOfExpenses().remove(expense);
                 Util.balkonTutariHesapla(project, context);
-                fragment.projectRepository.saveOrUpdateProject(project.getBalkonTutari(),
+                fragment.projectRepository.saveOrUpdateProject(oldTutar,
                         project, new CallBack() {
                             @Override
                             public void onSuccess(Object o) {
