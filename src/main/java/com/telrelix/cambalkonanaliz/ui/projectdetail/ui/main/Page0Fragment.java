@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.card.MaterialCardView;
 import com.telrelix.cambalkonanaliz.R;
-import com.telrelix.cambalkonanaliz.Util;
 import com.telrelix.cambalkonanaliz.databinding.FragmentPage0Binding;
 import com.telrelix.cambalkonanaliz.model.Project;
+import com.telrelix.cambalkonanaliz.ui.projectdetail.ProjectDetailViewModel;
 import com.timqi.sectorprogressview.ColorfulRingProgressView;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -68,8 +68,9 @@ public class Page0Fragment extends Hilt_Page0Fragment {
         img2 = ((FragmentPage0Binding) binding).img2;
 
         // The project must be read before init, because the view model reads its fields straight
-        // away and would fail on null.
-        project =  Util.readWriteProject(project, true, getContext());
+        // away and would fail on null. It is the detail screen's own, so a price saved here is the
+        // one its status steps save.
+        project = new ViewModelProvider(requireParentFragment()).get(ProjectDetailViewModel.class).getProject();
         // All view references above must be assigned first, since init writes directly into these
         // fields.
         mViewModel.init(this, project, getContext());
