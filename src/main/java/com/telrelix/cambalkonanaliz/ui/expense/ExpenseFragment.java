@@ -69,9 +69,10 @@ public class ExpenseFragment extends Hilt_ExpenseFragment {
 
     /**
      * Rebuilds the adapter from the current list rather than diffing, so it is safe to call after
-     * any add or remove.
+     * any add or remove; the job's price and cost shown follow it.
      */
     public void updateList() {
+        expenseViewModel.isTutari.set(Util.getMoneySign(expenseViewModel.getProject().getBalkonTutari()));
         expenseViewModel.toplamMaliyet.set(Util.getMoneySign(Util.getBalkonMaliyet(expenseViewModel.getProject())));
         expenseAdapter = new ExpenseAdapter(expenseViewModel.getProject().getListOfExpenses(), expenseViewModel);
         listView.setAdapter(expenseAdapter);
