@@ -578,7 +578,9 @@ public class ProjectsTest {
         assertEquals(1150, q.getBalkonTutari(), 0.001);
         assertEquals(950, q.getAlacakTutar(), 0.001);
         assertEquals(950, total(customer), 0.001);
+        AppRunner.idle();
         assertEquals("100,00₺", screen.binding.textView99.getText().toString());
+        assertEquals("1.150,00₺", screen.binding.textView123.getText().toString());
 
         ((ViewGroup) screen.binding.listOfProjects.getChildAt(0)).getChildAt(0).performLongClick();
         yes();
