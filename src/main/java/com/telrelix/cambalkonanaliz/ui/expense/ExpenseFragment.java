@@ -69,9 +69,10 @@ public class ExpenseFragment extends Hilt_ExpenseFragment {
 
     /**
      * Rebuilds the adapter from the current list rather than diffing, so it is safe to call after
-     * any add or remove.
+     * any add or remove; the job's price and cost shown follow it.
      */
     public void updateList() {
+        expenseViewModel.isTutari.set(Util.getMoneySign(expenseViewModel.getProject().getBalkonTutari()));
         expenseViewModel.toplamMaliyet.set(Util.getMoneySign(Util.getBalkonMaliyet(expenseViewModel.getProject())));
         expenseAdapter = new ExpenseAdapter(expenseViewModel.getProject().getListOfExpenses(), expenseViewModel);
         listView.setAdapter(expenseAdapter);
@@ -120,12 +121,14 @@ public class ExpenseFragment extends Hilt_ExpenseFragment {
                 exp.setTutar(tutar);
                 exp.setAciklama(etAciklama.getText().toString());
                 Project project = expenseViewModel.getProject();
+                // The owed amount before the change, so the customer's total moves by the difference.
+                double oldTutar = project.getAlacakTutar();
                 // The expense is added to the in-memory list before saving, so on a failed save it
                 // stays in the list though not stored.
                 project.getListOfExpenses().add(exp);
                 // Recalculates the project total so the saved value includes the new expense.
                 Util.balkonTutariHesapla(project, getContext());
-                projectRepository.saveOrUpdateProject(project.getBalkonTutari(), project, new CallBack() {
+                projectRepository.saveOrUpdateProject(oldTutar, project, new CallBack() {
                     @Override
                     public void onSuccess(Object o) {
                         // The local cache is written only after the remote save succeeds.
