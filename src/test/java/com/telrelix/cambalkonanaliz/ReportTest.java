@@ -34,11 +34,11 @@ import java.util.Locale;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReportTest {
 
-    private static final String UID = "rapor_mail.example";
+    private static final String UID = "raporekrani_mail.example";
 
     @Test
     public void chartsOfThisYearAndPrint() {
-        MainActivity main = AppRunner.startPaid("rapor@mail.example");
+        MainActivity main = AppRunner.startPaid("raporekrani@mail.example");
         Calendar jan = Calendar.getInstance();
         jan.set(jan.get(Calendar.YEAR), Calendar.JANUARY, 2, 12, 0);
         Date now = new Date();
@@ -51,7 +51,7 @@ public class ReportTest {
         Project deleted = project(UID, Systems.DUZ10, 1, 0, now, 7, 70);
         deleted.setDeleted(1);
         save(deleted);
-        save(project("baska_mail.example", Systems.DUZ10, 1, 0, now, 7, 70));
+        save(project("raporbaska_mail.example", Systems.DUZ10, 1, 0, now, 7, 70));
 
         AppRunner.current(main).requireView().findViewById(R.id.button31).performClick();
         ReportFragment report = (ReportFragment) AppRunner.current(main);

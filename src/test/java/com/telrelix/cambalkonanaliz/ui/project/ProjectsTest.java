@@ -315,7 +315,7 @@ public class ProjectsTest {
         click(list.binding.getRoot(), R.id.button4);
         String path = current().getArguments().getString("path");
         assertTrue(current() instanceof PdfFragment);
-        assertTrue(path, path.contains("/Download/TeklifKapı Önü_") && path.endsWith(".pdf"));
+        assertTrue(path, path.contains("/Download/Teklif/Kapı Önü_") && path.endsWith(".pdf"));
     }
 
     @Test
@@ -455,7 +455,7 @@ public class ProjectsTest {
 
     @Test
     public void pagesShowPricesEditTheCostListMaterialsAndMakeDocuments() {
-        begin("sayfa@mail.example", 0);
+        begin("projesayfa@mail.example", 0);
         Project p = store(customer, "Sayfalar", 0, 1000, 200, 1);
         stockFor(p);
         ProjectDetailFragment detail = open(0);
