@@ -173,6 +173,17 @@ public final class AppRunner {
         return false;
     }
 
+    /** The text a TextView under root shows. */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The first row a list under root shows. */
+    public static View firstRow(View root, int listId) {
+        idle();
+        return ((RecyclerView) root.findViewById(listId)).findViewHolderForAdapterPosition(0).itemView;
+    }
+
     public static Date daysFromNow(int days) {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DAY_OF_YEAR, days);

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,23 +60,23 @@ public class CamSiparisTest {
         assertEquals("4+12+4-Temperli", row.getName());
         assertEquals("Şeffaf+Şeffaf", row.getRenk());
         assertEquals(4.0, row.getAlan(), 0.0001);
-        View item = firstRow(list.getView(), R.id.listOfProjects);
-        assertEquals("Ali Veli", text(item, R.id.textView130));
-        assertEquals(String.format("%.2f m2", 4.0), text(item, R.id.textView131));
+        View item = AppRunner.firstRow(list.getView(), R.id.listOfProjects);
+        assertEquals("Ali Veli", AppRunner.text(item, R.id.textView130));
+        assertEquals(String.format("%.2f m2", 4.0), AppRunner.text(item, R.id.textView131));
 
         ((ViewGroup) item).getChildAt(0).performClick();
         CamSiparisDetayFragment detail = (CamSiparisDetayFragment) AppRunner.current(main);
         detail.getView().findViewById(R.id.materialDesignFloatingActionMenu6).performClick();
         glassDialog("500", "1000", "1").findViewById(R.id.btnSave).performClick();
         AppRunner.idle();
-        assertEquals(String.format("%.2f m2", 4.5), text(detail.getView(), R.id.textView27));
+        assertEquals(String.format("%.2f m2", 4.5), AppRunner.text(detail.getView(), R.id.textView27));
         detail.getView().findViewById(R.id.button12).performClick();
         AppRunner.idle();
         assertEquals(2, stored("cam_mail.example").get(0).getListOfDetail().size());
 
         detail.getView().findViewById(R.id.materialDesignFloatingActionMenu5).performClick();
         AppRunner.idle();
-        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet").performClick();
+        AppRunner.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet");
         AppRunner.idle();
         assertTrue(stored("cam_mail.example").isEmpty());
         assertTrue(AppRunner.current(main) instanceof CamSiparisFragment);
@@ -125,26 +123,6 @@ public class CamSiparisTest {
         ((TextInputLayout) d.findViewById(R.id.editText2)).getEditText().setText(boy);
         ((TextInputLayout) d.findViewById(R.id.editText33)).getEditText().setText(adet);
         return d;
-    }
-
-    private static View firstRow(View root, int listId) {
-        AppRunner.idle();
-        return ((RecyclerView) root.findViewById(listId)).findViewHolderForAdapterPosition(0).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static Button button(View root, String text) {
-        if (root instanceof Button && text.contentEquals(((Button) root).getText())) return (Button) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                Button b = button(((ViewGroup) root).getChildAt(i), text);
-                if (b != null) return b;
-            }
-        }
-        return null;
     }
 
     private static List<GlassOrder> stored(String uid) {

@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,9 +71,9 @@ public class CustomerTest {
         assertEquals("Ahmet Yılmaz", stored.get(0).getName());
         assertEquals(250.5, stored.get(0).getToplamAlacak(), 0);
         assertFalse(sheet.isShowing());
-        assertEquals("1/" + Util.getMoneySign(250.5), text(root, R.id.textView25));
+        assertEquals("1/" + Util.getMoneySign(250.5), AppRunner.text(root, R.id.textView25));
         RecyclerView rows = root.findViewById(R.id.listOfProjects);
-        assertEquals("Ahmet Yılmaz", text(rows.getChildAt(0), R.id.textView130));
+        assertEquals("Ahmet Yılmaz", AppRunner.text(rows.getChildAt(0), R.id.textView130));
 
         ((ViewGroup) rows.getChildAt(0)).getChildAt(0).performLongClick();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet");
@@ -95,7 +94,7 @@ public class CustomerTest {
         RecyclerView rows = list.requireView().findViewById(R.id.listOfProjects);
         ((ViewGroup) rows.getChildAt(0)).getChildAt(0).performClick();
         View teklif = AppRunner.current(main).requireView();
-        assertEquals("Ayşe Kaya", text(teklif, R.id.textView127));
+        assertEquals("Ayşe Kaya", AppRunner.text(teklif, R.id.textView127));
         assertEquals(customer.getId(), Util.readWriteProject(null, true, main).getCusId());
     }
 
@@ -112,11 +111,11 @@ public class CustomerTest {
         View root = AppRunner.openDrawerItem(main, R.id.nav_customer).requireView();
         RecyclerView rows = root.findViewById(R.id.listOfProjects);
         assertEquals(15, rows.getAdapter().getItemCount());
-        assertEquals("15/" + Util.getMoneySign(total15), text(root, R.id.textView25));
+        assertEquals("15/" + Util.getMoneySign(total15), AppRunner.text(root, R.id.textView25));
 
         dragToEnd(rows);
         assertEquals(20, rows.getAdapter().getItemCount());
-        assertEquals("20/" + Util.getMoneySign(total20), text(root, R.id.textView25));
+        assertEquals("20/" + Util.getMoneySign(total20), AppRunner.text(root, R.id.textView25));
     }
 
     @Test
@@ -154,8 +153,8 @@ public class CustomerTest {
         MainActivity main = AppRunner.startPaid("detay@mail.example");
         storeCustomer("detay_mail.example", "Ahmet Yılmaz", 100, 1);
         View detail = openFirstCustomer(main);
-        assertEquals("AHMET YILMAZ", text(detail, R.id.textView21));
-        assertEquals(Util.getMoneySign(100), text(detail, R.id.textView185));
+        assertEquals("AHMET YILMAZ", AppRunner.text(detail, R.id.textView21));
+        assertEquals(Util.getMoneySign(100), AppRunner.text(detail, R.id.textView185));
 
         detail.findViewById(R.id.floatingActionButton4).performClick();
         Intent dial = shadowOf(main).getNextStartedActivity();
@@ -170,7 +169,7 @@ public class CustomerTest {
         assertEquals("Montaj", mov.getDesc());
         assertEquals(DAY.format(AppRunner.daysFromNow(-1)), DAY.format(mov.getDate()));
         assertEquals(220, customersOf("detay_mail.example").get(0).getToplamAlacak(), 0);
-        assertEquals(Util.getMoneySign(220), text(detail, R.id.textView185));
+        assertEquals(Util.getMoneySign(220), AppRunner.text(detail, R.id.textView185));
 
         detail.findViewById(R.id.cardisler).performClick();
         Fragment jobs = AppRunner.current(main);
@@ -218,7 +217,7 @@ public class CustomerTest {
         AppRunner.idle();
         assertTrue(movementsOf(c.getId()).isEmpty());
         assertEquals(600, customersOf("ekstre_mail.example").get(0).getToplamAlacak(), 0);
-        assertEquals(Util.getMoneySign(600), text(ekstre.requireView(), R.id.textView99));
+        assertEquals(Util.getMoneySign(600), AppRunner.text(ekstre.requireView(), R.id.textView99));
         assertEquals(2, ekstre.list.size());
     }
 
@@ -239,7 +238,7 @@ public class CustomerTest {
         addMovement("200", "Nakit");
         assertFalse(movementsOf("bakiye_mail.example-Ali Kar").get(0).isBorc());
         assertEquals(300, customersOf("bakiye_mail.example").get(0).getToplamAlacak(), 0);
-        assertEquals(Util.getMoneySign(300), text(detail, R.id.textView185));
+        assertEquals(Util.getMoneySign(300), AppRunner.text(detail, R.id.textView185));
 
         detail.findViewById(R.id.materialCardView21).performClick();
         RecyclerView rows = AppRunner.current(main).requireView().findViewById(R.id.listOfProjects);
@@ -349,10 +348,6 @@ public class CustomerTest {
                 });
         AppRunner.idle();
         return out;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static void clickText(View root, String label) {

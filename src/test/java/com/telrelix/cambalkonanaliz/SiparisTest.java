@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.textfield.TextInputLayout;
@@ -53,8 +50,8 @@ public class SiparisTest {
         MaterialOrder order = stored(mail).get(0);
         assertEquals("S-100", order.getSiparisNo());
         assertEquals("Profil siparişi", order.getAciklama());
-        View row = firstRow(list.getView(), R.id.listOfOrders);
-        assertEquals("Sipariş Kodu: S-100", text(row, R.id.textView130));
+        View row = AppRunner.firstRow(list.getView(), R.id.listOfOrders);
+        assertEquals("Sipariş Kodu: S-100", AppRunner.text(row, R.id.textView130));
 
         OrderDetailFragment detail = openOrder(main, row);
         addItem(detail, "2,5", "12").findViewById(R.id.btnSave).performClick();
@@ -65,7 +62,7 @@ public class SiparisTest {
         assertEquals(2.5, order.getItemList().get(0).getMaterial().getAdet(), 0.001);
         assertEquals("12", order.getItemList().get(0).getMaterial().getWeight());
 
-        firstRow(detail.getView(), R.id.listOfOrders).findViewById(R.id.imageButton6).performClick();
+        AppRunner.firstRow(detail.getView(), R.id.listOfOrders).findViewById(R.id.imageButton6).performClick();
         confirm();
         order = stored(mail).get(0);
         assertEquals(1, order.getItemList().size());
@@ -82,7 +79,7 @@ public class SiparisTest {
         assertEquals(1250.5, order.getToplamTutar(), 0.001);
         list = (OrdersFragment) AppRunner.current(main);
 
-        detail = openOrder(main, firstRow(list.getView(), R.id.listOfOrders));
+        detail = openOrder(main, AppRunner.firstRow(list.getView(), R.id.listOfOrders));
         detail.getView().findViewById(R.id.materialDesignFloatingActionMenu15).performClick();
         confirm();
         assertTrue(stored(mail).isEmpty());
@@ -94,7 +91,7 @@ public class SiparisTest {
         AppRunner.signIn("siparisodemesiz@mail.example");
         AppRunner.storeUser("siparisodemesiz@mail.example", -1, true);
         MainActivity unpaid = AppRunner.start();
-        button(AppRunner.current(unpaid).getView(), "Siparişler").performClick();
+        AppRunner.clickText(AppRunner.current(unpaid).getView(), "Siparişler");
         assertEquals(unpaid.getString(R.string.abonelikyok), ShadowToast.getTextOfLatestToast());
         assertTrue(AppRunner.current(unpaid) instanceof HomeFragment);
 
@@ -119,7 +116,7 @@ public class SiparisTest {
         ((EditText) d.findViewById(R.id.editText10)).setText("S-1");
         d.findViewById(R.id.btnSave).performClick();
         AppRunner.idle();
-        OrderDetailFragment detail = openOrder(main, firstRow(list.getView(), R.id.listOfOrders));
+        OrderDetailFragment detail = openOrder(main, AppRunner.firstRow(list.getView(), R.id.listOfOrders));
         addItem(detail, "3", "").findViewById(R.id.btnSave).performClick();
         AppRunner.idle();
         assertEquals(main.getString(R.string.pleaseenterallarea), ShadowToast.getTextOfLatestToast());
@@ -127,7 +124,7 @@ public class SiparisTest {
     }
 
     private static OrdersFragment openFromHome(MainActivity main) {
-        button(AppRunner.current(main).getView(), "Siparişler").performClick();
+        AppRunner.clickText(AppRunner.current(main).getView(), "Siparişler");
         return (OrdersFragment) AppRunner.current(main);
     }
 
@@ -156,28 +153,8 @@ public class SiparisTest {
 
     private static void confirm() {
         AppRunner.idle();
-        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet").performClick();
+        AppRunner.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet");
         AppRunner.idle();
-    }
-
-    private static View firstRow(View root, int listId) {
-        AppRunner.idle();
-        return ((RecyclerView) root.findViewById(listId)).findViewHolderForAdapterPosition(0).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static Button button(View root, String text) {
-        if (root instanceof Button && text.contentEquals(((Button) root).getText())) return (Button) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                Button b = button(((ViewGroup) root).getChildAt(i), text);
-                if (b != null) return b;
-            }
-        }
-        return null;
     }
 
     private static List<MaterialOrder> stored(String mail) {

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +53,7 @@ public class StokTest {
         assertEquals(1, items.size());
         assertEquals(material.getName(), items.get(0).getMaterial().getName());
         assertEquals("Depo", items.get(0).getAciklama());
-        assertEquals(material.getName(), text(row(list.getView(), R.id.listOfProjects), R.id.txtName));
+        assertEquals(material.getName(), AppRunner.text(row(list.getView(), R.id.listOfProjects), R.id.txtName));
 
         Dialog again = addStok(list, 0, "Yine");
         assertEquals("Bu stok zaten eklenmiş!", ShadowToast.getTextOfLatestToast());
@@ -69,7 +67,7 @@ public class StokTest {
         assertEquals(4.0, stok.getMiktar(), 0.001);
         assertEquals(50.0, stok.getListOfHareket().get(0).getTutar(), 0.001);
         View move = row(moves.getView(), R.id.listOfMaterials);
-        assertEquals(String.format("%.2f", 4.0), text(move, R.id.txtName2));
+        assertEquals(String.format("%.2f", 4.0), AppRunner.text(move, R.id.txtName2));
 
         ((ViewGroup) ((ViewGroup) move).getChildAt(0)).getChildAt(0).performLongClick();
         confirm();
@@ -141,7 +139,7 @@ public class StokTest {
     /** Presses "Evet" on the delete question. */
     private static void confirm() {
         AppRunner.idle();
-        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet").performClick();
+        AppRunner.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet");
         AppRunner.idle();
     }
 
@@ -149,21 +147,6 @@ public class StokTest {
         AppRunner.idle();
         RecyclerView list = root.findViewById(listId);
         return list.findViewHolderForAdapterPosition(0).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static Button button(View root, String text) {
-        if (root instanceof Button && text.contentEquals(((Button) root).getText())) return (Button) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                Button b = button(((ViewGroup) root).getChildAt(i), text);
-                if (b != null) return b;
-            }
-        }
-        return null;
     }
 
     private static List<Stok> stored(String uid) {
