@@ -12,23 +12,12 @@ public class CollectionReference extends Query {
         super(firestore, path);
     }
 
-    public String getId() {
-        return collectionPath.substring(collectionPath.lastIndexOf('/') + 1);
-    }
-
-    public String getPath() {
-        return collectionPath;
-    }
-
     /** A new document with a generated id (nothing is written yet). */
     public DocumentReference document() {
         return document(FirebaseFirestore.autoId());
     }
 
     public DocumentReference document(String documentPath) {
-        if (documentPath == null || documentPath.isEmpty()) {
-            throw new IllegalArgumentException("Provided document path must not be null or empty.");
-        }
         return new DocumentReference(firestore, collectionPath + "/" + documentPath);
     }
 

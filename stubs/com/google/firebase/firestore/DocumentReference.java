@@ -44,9 +44,6 @@ public class DocumentReference {
 
     /** Field and value, then further field and value pairs. */
     public Task<Void> update(String field, Object value, Object... moreFieldsAndValues) {
-        if (moreFieldsAndValues.length % 2 != 0) {
-            throw new IllegalArgumentException("update() needs a value for each field");
-        }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put(field, value);
         for (int i = 0; i < moreFieldsAndValues.length; i += 2) {

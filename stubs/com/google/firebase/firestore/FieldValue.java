@@ -11,10 +11,6 @@ public abstract class FieldValue {
     abstract Object applyTo(Object current);
 
     /** Adds to the stored number; a missing or non-numeric field becomes the amount. */
-    public static FieldValue increment(long amount) {
-        return new Increment(amount);
-    }
-
     public static FieldValue increment(double amount) {
         return new Increment(amount);
     }
@@ -29,7 +25,6 @@ public abstract class FieldValue {
         @Override
         Object applyTo(Object current) {
             if (!(current instanceof Number)) return amount;
-            if (current instanceof Long && amount instanceof Long) return (Long) current + (Long) amount;
             return ((Number) current).doubleValue() + amount.doubleValue();
         }
     }

@@ -37,14 +37,7 @@ public class FirebaseFirestore {
     }
 
     public CollectionReference collection(String collectionPath) {
-        if (collectionPath == null || collectionPath.isEmpty()) {
-            throw new IllegalArgumentException("Provided collection path must not be null or empty.");
-        }
         return new CollectionReference(this, collectionPath);
-    }
-
-    public WriteBatch batch() {
-        return new WriteBatch(this);
     }
 
     /** One change to the documents; it throws to refuse the change. */

@@ -7,8 +7,6 @@ public class FirebaseMessaging {
 
     private static FirebaseMessaging instance;
 
-    private volatile boolean autoInitEnabled;
-
     private FirebaseMessaging() {
     }
 
@@ -17,8 +15,7 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    /** Only recorded: there is no token to make. */
+    /** Nothing to do: there is no token to make. */
     public void setAutoInitEnabled(boolean enable) {
-        autoInitEnabled = enable;
     }
 }

@@ -13,9 +13,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.io.File;
 
 /**
- * The bucket is the folder "firebase-storage" in the application's files directory (or in
- * java.io.tmpdir when there is no application); an object's download URL is the file:// URI of
- * its stored copy.
+ * The bucket is the folder "firebase-storage" in the application's files directory; an object's
+ * download URL is the file:// URI of its stored copy.
  */
 public class FirebaseStorage {
 
@@ -46,9 +45,7 @@ public class FirebaseStorage {
 
     /** The bucket folder; looked up each time, as the application's files directory may change. */
     File root() {
-        Context app = application();
-        File base = app != null ? app.getFilesDir() : new File(System.getProperty("java.io.tmpdir"));
-        return new File(base, "firebase-storage");
+        return new File(application().getFilesDir(), "firebase-storage");
     }
 
     /** The running application, through ActivityThread (there on Android and under Robolectric). */

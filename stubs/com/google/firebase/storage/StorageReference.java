@@ -2,7 +2,6 @@
 // written from the app's callers. Not the library's source.
 package com.google.firebase.storage;
 
-import android.content.Context;
 import android.net.Uri;
 
 import com.google.android.gms.tasks.Task;
@@ -44,9 +43,7 @@ public class StorageReference {
             if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
                 in = new FileInputStream(uri.getPath());
             } else {
-                Context app = FirebaseStorage.application();
-                if (app == null) throw new IOException("No application to open " + uri);
-                in = app.getContentResolver().openInputStream(uri);
+                in = FirebaseStorage.application().getContentResolver().openInputStream(uri);
                 if (in == null) throw new FileNotFoundException("Cannot open " + uri);
             }
             return putStream(in);

@@ -25,6 +25,7 @@ import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.squareup.picasso.PicassoProvider;
 import com.telrelix.cambalkonanaliz.model.Firma;
+import com.telrelix.cambalkonanaliz.model.Project;
 import com.telrelix.cambalkonanaliz.model.User;
 import com.telrelix.cambalkonanaliz.model.enums.UserType;
 
@@ -188,6 +189,15 @@ public final class AppRunner {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DAY_OF_YEAR, days);
         return c.getTime();
+    }
+
+    /** Stores the project of this user as ProjectRepositoryImpl adds it: under a new id that is also its pId. */
+    public static Project storeProject(Project p, String uid) {
+        p.setUser_mail(uid);
+        p.setpId(FirebaseFirestore.getInstance().collection("project").document().getId());
+        FirebaseFirestore.getInstance().collection("project").document(p.getpId()).set(p);
+        idle();
+        return p;
     }
 
     /** The users document with this id, as the app reads it; null when there is none. */

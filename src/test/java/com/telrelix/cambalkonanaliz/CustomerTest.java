@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -76,7 +75,7 @@ public class CustomerTest {
         assertEquals("Ahmet Yılmaz", AppRunner.text(rows.getChildAt(0), R.id.textView130));
 
         ((ViewGroup) rows.getChildAt(0)).getChildAt(0).performLongClick();
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet");
+        assertTrue(AppRunner.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet"));
         AppRunner.idle();
         assertEquals(0, customersOf("musteri_mail.example").size());
         assertEquals(0, rows.getAdapter().getItemCount());
@@ -86,7 +85,7 @@ public class CustomerTest {
     public void tapPutsCustomerIntoQuickOffer() {
         MainActivity main = AppRunner.startPaid("teklifmusteri@mail.example");
         Customer customer = storeCustomer("teklifmusteri_mail.example", "Ayşe Kaya", 0, 1);
-        clickText(AppRunner.current(main).requireView(), "Hızlı Teklif");
+        assertTrue(AppRunner.clickText(AppRunner.current(main).requireView(), "Hızlı Teklif"));
         AppRunner.current(main).requireView().findViewById(R.id.imageButton).performClick();
         CustomerFragment list = (CustomerFragment) AppRunner.current(main);
         assertEquals("Lütfen bir müşteri seçiniz", ShadowToast.getTextOfLatestToast());
@@ -213,7 +212,7 @@ public class CustomerTest {
         longPressRow(rows, 2);
         assertEquals("Bu hareket silinemez!", ShadowToast.getTextOfLatestToast());
         longPressRow(rows, 1);
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet");
+        assertTrue(AppRunner.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet"));
         AppRunner.idle();
         assertTrue(movementsOf(c.getId()).isEmpty());
         assertEquals(600, customersOf("ekstre_mail.example").get(0).getToplamAlacak(), 0);
@@ -243,7 +242,7 @@ public class CustomerTest {
         detail.findViewById(R.id.materialCardView21).performClick();
         RecyclerView rows = AppRunner.current(main).requireView().findViewById(R.id.listOfProjects);
         longPressRow(rows, 0);
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet");
+        assertTrue(AppRunner.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet"));
         AppRunner.idle();
         assertEquals(500, customersOf("bakiye_mail.example").get(0).getToplamAlacak(), 0);
     }
@@ -287,15 +286,13 @@ public class CustomerTest {
         p.setDurum(durum);
         p.setDeleted(deleted);
         p.setBaslangicTarihi(AppRunner.daysFromNow(-20));
-        p.setUser_mail(c.getUser_mail());
         p.setCusId(c.getId());
         Payment pay = new Payment();
         pay.setTutar(300);
         pay.setOdemeTipi(0);
         pay.setOdemeTarihi(DAY.format(AppRunner.daysFromNow(-5)));
         p.getListOfPayments().add(pay);
-        FirebaseFirestore.getInstance().collection("project").add(p);
-        AppRunner.idle();
+        AppRunner.storeProject(p, c.getUser_mail());
     }
 
     private static List<CustomerMovement> movementsOf(String cusId) {
@@ -348,21 +345,5 @@ public class CustomerTest {
                 });
         AppRunner.idle();
         return out;
-    }
-
-    private static void clickText(View root, String label) {
-        List<View> views = new ArrayList<>();
-        views.add(root);
-        while (!views.isEmpty()) {
-            View v = views.remove(0);
-            if (v instanceof Button && label.contentEquals(((Button) v).getText())) {
-                v.performClick();
-                return;
-            }
-            if (v instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
-            }
-        }
-        throw new AssertionError("no button " + label);
     }
 }

@@ -117,12 +117,7 @@ public class DocumentsTest {
         p.setBaslangicTarihi(start);
         p.setBalkonTutari(12345);
         p.setToplamAlan(6);
-        String id = FirebaseFirestore.getInstance().collection("project").document().getId();
-        p.setpId(id);
-        p.setUser_mail(mail.replace('@', '_'));
-        FirebaseFirestore.getInstance().collection("project").document(id).set(p);
-        AppRunner.idle();
-        return p;
+        return AppRunner.storeProject(p, mail.replace('@', '_'));
     }
 
     /** Home -> projects awaiting approval -> the first project -> its documents page. */

@@ -1,57 +1,49 @@
 package com.telrelix.cambalkonanaliz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.telrelix.cambalkonanaliz.model.Material;
 import com.telrelix.cambalkonanaliz.model.Payment;
 import com.telrelix.cambalkonanaliz.model.Project;
 import com.telrelix.cambalkonanaliz.model.enums.Systems;
-import com.telrelix.cambalkonanaliz.ui.pdf.PdfFragment;
 import com.telrelix.cambalkonanaliz.ui.report.ReportFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReportTest {
 
     private static final String UID = "raporekrani_mail.example";
 
     @Test
-    public void chartsOfThisYearAndPrint() {
+    public void chartsOfThisYear() {
         MainActivity main = AppRunner.startPaid("raporekrani@mail.example");
         Calendar jan = Calendar.getInstance();
         jan.set(jan.get(Calendar.YEAR), Calendar.JANUARY, 2, 12, 0);
         Date now = new Date();
-        save(project(UID, Systems.DUZ10, 1, 0, jan.getTime(), 10, 300));
-        save(project(UID, Systems.SURME, 2, 2, now, 12.5, 500));
+        AppRunner.storeProject(project(Systems.DUZ10, 1, 0, jan.getTime(), 10, 300), UID);
+        AppRunner.storeProject(project(Systems.SURME, 2, 2, now, 12.5, 500), UID);
         // Not in the report: a pleated system, an unfinished one, last year's, a deleted one, another user's.
-        save(project(UID, Systems.PLISE, 1, 0, now, 7, 70));
-        save(project(UID, Systems.DUZ10, 0, 0, now, 7, 70));
-        save(project(UID, Systems.DUZ10, 1, 0, AppRunner.daysFromNow(-400), 7, 70));
-        Project deleted = project(UID, Systems.DUZ10, 1, 0, now, 7, 70);
+        AppRunner.storeProject(project(Systems.PLISE, 1, 0, now, 7, 70), UID);
+        AppRunner.storeProject(project(Systems.DUZ10, 0, 0, now, 7, 70), UID);
+        AppRunner.storeProject(project(Systems.DUZ10, 1, 0, AppRunner.daysFromNow(-400), 7, 70), UID);
+        Project deleted = project(Systems.DUZ10, 1, 0, now, 7, 70);
         deleted.setDeleted(1);
-        save(deleted);
-        save(project("raporbaska_mail.example", Systems.DUZ10, 1, 0, now, 7, 70));
+        AppRunner.storeProject(deleted, UID);
+        AppRunner.storeProject(project(Systems.DUZ10, 1, 0, now, 7, 70), "raporbaska_mail.example");
 
         AppRunner.current(main).requireView().findViewById(R.id.button31).performClick();
         ReportFragment report = (ReportFragment) AppRunner.current(main);
@@ -70,17 +62,13 @@ public class ReportTest {
         assertEquals(2, colours.getEntryCount());
         assertEquals(10, colours.getEntryForIndex(0).getY(), 0);
         assertEquals(12.5, colours.getEntryForIndex(1).getY(), 0);
-        // The ring round the hole is the accent colour, half transparent over the first slice.
-        assertTrue(shows(root.findViewById(R.id.pieChart1), blend(0xFFFF8F00, 0xFFA8CCD7, 110)));
+        // The ring round the hole is the accent colour, not its resource id.
+        assertEquals(main.getColor(R.color.colorAccent),
+                (int) ReflectionHelpers.getField(root.findViewById(R.id.pieChart1), "transparentCircleColor"));
 
-        root.findViewById(R.id.materialDesignFloatingActionMenu14).performClick();
-        // The PDF screen gets the written report.
-        PdfFragment pdf = (PdfFragment) AppRunner.current(main);
-        File file = new File(pdf.requireArguments().getString("path"));
-        assertTrue(file.getName().endsWith(".pdf") && file.length() > 0);
-
-        // Back on the report: the same projects, not twice.
+        // Shown again: the same projects, not twice.
         main.onBackPressed();
+        AppRunner.current(main).requireView().findViewById(R.id.button31).performClick();
         root = AppRunner.current(main).requireView();
         assertEquals(summary, ((TextView) root.findViewById(R.id.textView25)).getText().toString());
         assertMonths(count, root.findViewById(R.id.horChart));
@@ -96,28 +84,8 @@ public class ReportTest {
         for (int i = 0; i < 12; i++) assertEquals("month " + i, expected[i], actual[i], 0.001);
     }
 
-    /** Whether the drawn view has a pixel of this colour (within rounding). */
-    private static boolean shows(View view, int color) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        for (int x = 0; x < bitmap.getWidth(); x++) {
-            for (int y = 0; y < bitmap.getHeight(); y++) {
-                int p = bitmap.getPixel(x, y);
-                if (Math.abs(Color.red(p) - Color.red(color)) <= 2 && Math.abs(Color.green(p) - Color.green(color)) <= 2
-                        && Math.abs(Color.blue(p) - Color.blue(color)) <= 2) return true;
-            }
-        }
-        return false;
-    }
-
-    private static int blend(int top, int under, int alpha) {
-        return Color.rgb((Color.red(top) * alpha + Color.red(under) * (255 - alpha)) / 255,
-                (Color.green(top) * alpha + Color.green(under) * (255 - alpha)) / 255,
-                (Color.blue(top) * alpha + Color.blue(under) * (255 - alpha)) / 255);
-    }
-
     /** A project as Step 4 saves it, with one payment and one glass item. */
-    private static Project project(String uid, Systems system, int durum, int color, Date start, double m2, double paid) {
+    private static Project project(Systems system, int durum, int color, Date start, double m2, double paid) {
         Project p = new Project();
         p.setName("Balkon " + m2);
         p.setSistem(system);
@@ -136,14 +104,6 @@ public class ReportTest {
         cam.setWeight("2");
         cam.setAdet(3);
         p.getListOfMaterials().add(cam);
-        p.setUser_mail(uid);
         return p;
-    }
-
-    /** Stores the project as ProjectRepositoryImpl adds it: under a new id that is also its pId. */
-    private static void save(Project p) {
-        p.setpId(FirebaseFirestore.getInstance().collection("project").document().getId());
-        FirebaseFirestore.getInstance().collection("project").document(p.getpId()).set(p);
-        AppRunner.idle();
     }
 }

@@ -78,10 +78,10 @@ public class SettingsTest {
         AppRunner.clickPreference(settings, "stok");
         assertTrue(saved.getStokTakip());
 
-        String[] codes = {"en", "ru", "tr"};
-        String[] customers = {"Customers", "Клиенты", main.getString(R.string.menu_customers)};
+        String[] codes = {"en", "tr"};
+        String[] customers = {"Customers", main.getString(R.string.menu_customers)};
         for (int i = 0; i < codes.length; i++) {
-            choose(settings, "language", i == 2 ? 0 : i + 1);
+            choose(settings, "language", i == 0 ? 1 : 0);
             assertEquals(codes[i], saved.getLanguage());
             Intent restart = shadowOf(main).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());

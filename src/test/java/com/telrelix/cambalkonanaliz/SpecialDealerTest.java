@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +43,7 @@ public class SpecialDealerTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         Calendar inAYear = Calendar.getInstance();
         inAYear.add(Calendar.YEAR, 1);
-        assertEquals(Util.dateFormat(inAYear.getTime()), text(sheet.findViewById(R.id.editText11)));
+        assertEquals(Util.dateFormat(inAYear.getTime()), AppRunner.text(sheet.getWindow().getDecorView(), R.id.editText11));
         ((EditText) sheet.findViewById(R.id.editText22)).setText("Bayi Bir");
         ((EditText) sheet.findViewById(R.id.editText10)).setText(" bayibir@mail.example ");
         sheet.findViewById(R.id.btnSave).performClick();
@@ -56,13 +55,13 @@ public class SpecialDealerTest {
         assertEquals(0, dealers.get(0).getBayiTipi());
         assertUser("bayibir_mail.example", inAYear, "Aydınal Alüminyum", UserType.AYDINAL);
         RecyclerView rows = root.findViewById(R.id.listBayi);
-        assertEquals("Bayi Bir", text(rows.getChildAt(0).findViewById(R.id.textView130)));
+        assertEquals("Bayi Bir", AppRunner.text(rows.getChildAt(0), R.id.textView130));
 
         rows.getChildAt(0).findViewById(R.id.imageButton19).performClick();
         AppRunner.idle();
         sheet = ShadowDialog.getLatestDialog();
-        assertEquals("Bayi Düzenle", text(sheet.findViewById(R.id.textView187)));
-        assertEquals("bayibir@mail.example", text(sheet.findViewById(R.id.editText10)));
+        assertEquals("Bayi Düzenle", AppRunner.text(sheet.getWindow().getDecorView(), R.id.textView187));
+        assertEquals("bayibir@mail.example", AppRunner.text(sheet.getWindow().getDecorView(), R.id.editText10));
         sheet.findViewById(R.id.imageButton4).performClick();
         Calendar inTwo = Calendar.getInstance();
         inTwo.add(Calendar.YEAR, 2);
@@ -122,7 +121,7 @@ public class SpecialDealerTest {
         // This account lists its own type's dealers only.
         RecyclerView rows = root.findViewById(R.id.listBayi);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("bayiiki@mail.example", text(rows.getChildAt(0).findViewById(R.id.textView129)));
+        assertEquals("bayiiki@mail.example", AppRunner.text(rows.getChildAt(0), R.id.textView129));
     }
 
     private static void assertUser(String id, Calendar end, String paket, UserType type) {
@@ -140,9 +139,5 @@ public class SpecialDealerTest {
                 });
         AppRunner.idle();
         return out;
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 }

@@ -66,7 +66,7 @@ public class StartTest {
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         Dialog note = ShadowDialog.getLatestDialog();
         assertTrue(note.isShowing());
-        assertNotNull(findText(note.getWindow().getDecorView(), "Cam Balkon Analiz v9.0"));
+        assertTrue(AppRunner.clickText(note.getWindow().getDecorView(), "Cam Balkon Analiz v9.0"));
 
         // The next start: the remote version is this one's (the defaults), the note was seen.
         MainActivity again = AppRunner.start();
@@ -87,17 +87,5 @@ public class StartTest {
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(SplashScreenActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("teklif", open.getStringExtra("sayfa"));
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -49,10 +49,6 @@ public abstract class AxisBase extends ComponentBase {
         return customAxisMin;
     }
 
-    public boolean isAxisMaxCustom() {
-        return customAxisMax;
-    }
-
     /** Sets the range the chart found in its data; values fixed by the app are kept. */
     public void setComputedRange(float min, float max) {
         if (!customAxisMin) {

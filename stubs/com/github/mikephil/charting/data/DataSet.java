@@ -25,8 +25,6 @@ public abstract class DataSet<T extends Entry> {
     private boolean drawValues = true;
     private ValueFormatter valueFormatter;
     private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
-    private boolean drawIcons = true;
-    private MPPointF iconsOffset = new MPPointF(0, 0);
 
     private float xMin, xMax, yMin, yMax;
 
@@ -41,10 +39,6 @@ public abstract class DataSet<T extends Entry> {
     public void setValues(List<T> values) {
         this.values = values == null ? new ArrayList<>() : values;
         calcMinMax();
-    }
-
-    public List<T> getValues() {
-        return values;
     }
 
     public int getEntryCount() {
@@ -155,20 +149,10 @@ public abstract class DataSet<T extends Entry> {
         return axisDependency;
     }
 
-    /** Entries here carry no icons, so this is only kept. */
+    /** Entries here carry no icons, so there is nothing to do. */
     public void setDrawIcons(boolean enabled) {
-        this.drawIcons = enabled;
-    }
-
-    public boolean isDrawIconsEnabled() {
-        return drawIcons;
     }
 
     public void setIconsOffset(MPPointF offset) {
-        this.iconsOffset = offset;
-    }
-
-    public MPPointF getIconsOffset() {
-        return iconsOffset;
     }
 }

@@ -26,8 +26,6 @@ public class LineDataSet extends DataSet<Entry> {
     private int fillColor = Color.rgb(140, 234, 255);
     private int fillAlpha = 85;
     private IFillFormatter fillFormatter;
-    private int highLightColor = Color.rgb(255, 187, 115);
-    private boolean drawHorizontalHighlightIndicator = true;
 
     public LineDataSet(List<Entry> values, String label) {
         super(values, label);
@@ -116,21 +114,11 @@ public class LineDataSet extends DataSet<Entry> {
         return fillFormatter;
     }
 
-    /** This chart draws no highlights, so this is only kept. */
+    /** This chart draws no highlights, so there is nothing to do. */
     public void setHighLightColor(int color) {
-        this.highLightColor = color;
     }
 
-    public int getHighLightColor() {
-        return highLightColor;
-    }
-
-    /** This chart draws no highlights, so this is only kept. */
+    /** This chart draws no highlights, so there is nothing to do. */
     public void setDrawHorizontalHighlightIndicator(boolean enabled) {
-        this.drawHorizontalHighlightIndicator = enabled;
-    }
-
-    public boolean isHorizontalHighlightIndicatorEnabled() {
-        return drawHorizontalHighlightIndicator;
     }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 public class PieDataSet extends DataSet<PieEntry> {
 
     private float sliceSpace = 0f;
-    private float selectionShift = 18f;
 
     public PieDataSet(List<PieEntry> values, String label) {
         super(values, label);
@@ -25,12 +24,7 @@ public class PieDataSet extends DataSet<PieEntry> {
         return sliceSpace;
     }
 
-    /** How far a selected slice moves out; this chart selects no slices, so it is only kept. */
+    /** How far a selected slice moves out; this chart selects no slices, so there is nothing to do. */
     public void setSelectionShift(float shift) {
-        this.selectionShift = shift;
-    }
-
-    public float getSelectionShift() {
-        return selectionShift;
     }
 }

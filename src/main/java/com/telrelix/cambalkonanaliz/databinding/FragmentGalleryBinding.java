@@ -1,8 +1,6 @@
 package com.telrelix.cambalkonanaliz.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -10,12 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.telrelix.cambalkonanaliz.R;
 import com.telrelix.cambalkonanaliz.ui.gallery.GalleryViewModel;
 
 /**
@@ -71,43 +67,4 @@ public abstract class FragmentGalleryBinding extends ViewDataBinding {
   }
 
   public abstract void setViewmodel(@Nullable GalleryViewModel viewmodel);
-
-  @Nullable
-  public GalleryViewModel getViewmodel() {
-    return mViewmodel;
-  }
-
-  @NonNull
-  public static FragmentGalleryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGalleryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGalleryBinding>inflateInternal(inflater, R.layout.fragment_gallery, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentGalleryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGalleryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentGalleryBinding>inflateInternal(inflater, R.layout.fragment_gallery, null, false, component);
-  }
-
-  public static FragmentGalleryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGalleryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGalleryBinding)bind(component, view, R.layout.fragment_gallery);
-  }
 }

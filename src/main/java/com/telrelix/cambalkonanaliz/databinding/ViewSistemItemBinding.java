@@ -1,17 +1,13 @@
 package com.telrelix.cambalkonanaliz.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telrelix.cambalkonanaliz.R;
 import com.telrelix.cambalkonanaliz.model.BalkonSistem;
 import com.telrelix.cambalkonanaliz.ui.systems.SistemlerViewModel;
 
@@ -37,50 +33,5 @@ public abstract class ViewSistemItemBinding extends ViewDataBinding {
 
   public abstract void setModel(@Nullable BalkonSistem model);
 
-  @Nullable
-  public BalkonSistem getModel() {
-    return mModel;
-  }
-
   public abstract void setViewmodel(@Nullable SistemlerViewModel viewmodel);
-
-  @Nullable
-  public SistemlerViewModel getViewmodel() {
-    return mViewmodel;
-  }
-
-  @NonNull
-  public static ViewSistemItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ViewSistemItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewSistemItemBinding>inflateInternal(inflater, R.layout.view_sistem_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ViewSistemItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ViewSistemItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ViewSistemItemBinding>inflateInternal(inflater, R.layout.view_sistem_item, null, false, component);
-  }
-
-  public static ViewSistemItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewSistemItemBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from view_sistem_item.
-    return (ViewSistemItemBinding)bind(component, view, R.layout.view_sistem_item);
-  }
 }
