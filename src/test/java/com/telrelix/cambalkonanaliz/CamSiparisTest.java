@@ -51,6 +51,9 @@ public class CamSiparisTest {
         glass.findViewById(R.id.btnSave).performClick();
         AppRunner.idle();
         assertEquals(1, ((RecyclerView) order.findViewById(R.id.orderlist)).getAdapter().getItemCount());
+        order.findViewById(R.id.button16).performClick();
+        glassDialog("500", "1000", "1").findViewById(R.id.btnSave).performClick();
+        AppRunner.idle();
         order.findViewById(R.id.btnSave).performClick();
         AppRunner.idle();
 
@@ -60,16 +63,20 @@ public class CamSiparisTest {
         assertEquals("4+12+4-Temperli", row.getName());
         assertEquals("Şeffaf+Şeffaf", row.getRenk());
         assertEquals(4.0, row.getAlan(), 0.0001);
+        assertEquals("6mm", saved.getListOfDetail().get(1).getName());
         View item = AppRunner.firstRow(list.getView(), R.id.listOfProjects);
         assertEquals("Ali Veli", AppRunner.text(item, R.id.textView130));
-        assertEquals(String.format("%.2f m2", 4.0), AppRunner.text(item, R.id.textView131));
+        assertEquals(String.format("%.2f m2", 4.5), AppRunner.text(item, R.id.textView131));
 
         ((ViewGroup) item).getChildAt(0).performClick();
         CamSiparisDetayFragment detail = (CamSiparisDetayFragment) AppRunner.current(main);
         detail.getView().findViewById(R.id.materialDesignFloatingActionMenu6).performClick();
         glassDialog("500", "1000", "1").findViewById(R.id.btnSave).performClick();
         AppRunner.idle();
-        assertEquals(String.format("%.2f m2", 4.5), AppRunner.text(detail.getView(), R.id.textView27));
+        assertEquals(String.format("%.2f m2", 5.0), AppRunner.text(detail.getView(), R.id.textView27));
+        AppRunner.firstRow(detail.getView(), R.id.listOfMaterials).findViewById(R.id.imageButton3).performClick();
+        AppRunner.idle();
+        assertEquals(String.format("%.2f m2", 1.0), AppRunner.text(detail.getView(), R.id.textView27));
         detail.getView().findViewById(R.id.button12).performClick();
         AppRunner.idle();
         assertEquals(2, stored("cam_mail.example").get(0).getListOfDetail().size());

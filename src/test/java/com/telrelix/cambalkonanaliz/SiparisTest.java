@@ -59,6 +59,7 @@ public class SiparisTest {
         AppRunner.idle();
         order = stored(mail).get(0);
         assertEquals(2, order.getItemList().size());
+        assertEquals(View.GONE, detail.getView().findViewById(R.id.textView23).getVisibility());
         assertEquals(2.5, order.getItemList().get(0).getMaterial().getAdet(), 0.001);
         assertEquals("12", order.getItemList().get(0).getMaterial().getWeight());
 

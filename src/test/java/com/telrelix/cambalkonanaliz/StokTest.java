@@ -68,6 +68,7 @@ public class StokTest {
         assertEquals(50.0, stok.getListOfHareket().get(0).getTutar(), 0.001);
         View move = row(moves.getView(), R.id.listOfMaterials);
         assertEquals(String.format("%.2f", 4.0), AppRunner.text(move, R.id.txtName2));
+        assertEquals(String.format("%.2f", 4.0), AppRunner.text(moves.getView(), R.id.textView27));
 
         ((ViewGroup) ((ViewGroup) move).getChildAt(0)).getChildAt(0).performLongClick();
         confirm();

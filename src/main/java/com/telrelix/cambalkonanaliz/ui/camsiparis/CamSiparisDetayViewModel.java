@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrelix.cambalkonanaliz.R;
 import com.telrelix.cambalkonanaliz.Util;
@@ -65,6 +66,13 @@ public class CamSiparisDetayViewModel extends ViewModel {
 
         camAdapter = new CamAdapter(order);
         binding.listOfMaterials.setAdapter(camAdapter);
+        // The total follows the rows, also when the adapter deletes one.
+        camAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                orderm2.set(camM2());
+            }
+        });
 
         orderm2.set(camM2());
     }

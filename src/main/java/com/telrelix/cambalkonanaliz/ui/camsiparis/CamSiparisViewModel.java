@@ -157,9 +157,9 @@ public class CamSiparisViewModel extends BaseViewModel {
         final RecyclerView orderList = content.findViewById(R.id.orderlist);
         orderList.setLayoutManager(new LinearLayoutManager(fragment.getActivity()));
         orderList.setItemAnimator(new DefaultItemAnimator());
-        AddGlass addGlass = new AddGlass(context, fragment);
         addbutton.setOnClickListener(v -> {
-            addGlass.addCam(order[0], new CallBack() {
+            // A new AddGlass per glass, so each glass gets the rodaj/temper its own dialog shows.
+            new AddGlass(context, fragment).addCam(order[0], new CallBack() {
                 @Override
                 public void onSuccess(Object object) {
                     // Rebuilds the adapter after each added glass so the list shows the updated

@@ -28,11 +28,6 @@ public class OrderDetailFragment extends Hilt_OrderDetailFragment {
         // later order calls throw.
         order = (MaterialOrder) getArguments().getSerializable("order");
         ((FragmentOrderDetailBinding) binding).setModel(order);
-        // The empty-list message is only ever turned on here, never hidden again, so it stays
-        // shown after items are added.
-        if (order.getItemList().isEmpty()) {
-            ((FragmentOrderDetailBinding) binding).textView23.setVisibility(View.VISIBLE);
-        }
         // init must run before refreshAdapter, because the adapter gets this view model and the
         // view model needs context and the fragment.
         mViewModel.init(this, order);
@@ -42,11 +37,12 @@ public class OrderDetailFragment extends Hilt_OrderDetailFragment {
 
     /**
      * Builds a new adapter over the live item list; the view model calls this after each
-     * successful save.
+     * successful save. The empty-list message follows the list.
      */
     public void refreshAdapter() {
         MaterialOrderItemAdapter adapter = new MaterialOrderItemAdapter(order.getItemList(), mViewModel);
         recyclerView.setAdapter(adapter);
+        ((FragmentOrderDetailBinding) binding).textView23.setVisibility(order.getItemList().isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -52,10 +52,11 @@ public class StokHareketFragment extends Hilt_StokHareketFragment {
 
     /**
      * Called after movements are added or removed; relies on the adapter already being set by the
-     * observer.
+     * observer. The header's quantity is bound again, since the binding does not observe the stok.
      */
     public void updateList() {
         stokHareketAdapter.notifyDataSetChanged();
+        binding.invalidateAll();
         // The empty label follows the stok's own list, which is the same list the adapter shows.
         if (stokHareketViewModel.getStok().getListOfHareket().isEmpty()) {
             textView.setVisibility(View.VISIBLE);
