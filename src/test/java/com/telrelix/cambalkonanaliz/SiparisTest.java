@@ -14,17 +14,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.squareup.picasso.PicassoProvider;
 import com.telrelix.cambalkonanaliz.model.MaterialOrder;
 import com.telrelix.cambalkonanaliz.ui.home.HomeFragment;
 import com.telrelix.cambalkonanaliz.ui.purchase.PurchaseFragment;
 import com.telrelix.cambalkonanaliz.ui.siparisler.OrderDetailFragment;
 import com.telrelix.cambalkonanaliz.ui.siparisler.OrdersFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -34,11 +31,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SiparisTest {
-
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     @Test
     public void newOrderItemsCompleteAndDelete() {

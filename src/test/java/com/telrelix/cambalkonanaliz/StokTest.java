@@ -16,17 +16,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.squareup.picasso.PicassoProvider;
 import com.telrelix.cambalkonanaliz.model.Material;
 import com.telrelix.cambalkonanaliz.model.Stok;
 import com.telrelix.cambalkonanaliz.model.StokHareket;
 import com.telrelix.cambalkonanaliz.ui.stok.StokFragment;
 import com.telrelix.cambalkonanaliz.ui.stok.StokHareketFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,11 +34,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StokTest {
-
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     @Test
     public void addItemRefuseSameMaterialMoveAndDelete() {
