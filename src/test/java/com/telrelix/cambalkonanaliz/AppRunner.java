@@ -87,10 +87,12 @@ public final class AppRunner {
     /**
      * Launcher intent into SplashScreenActivity, then MainActivity with the permissions granted. The
      * providers Android has running by then are started first: Picasso's and the media store. Each
-     * test is a new process with its own storage folders, so FileProvider's cached roots are dropped.
+     * test is a new process with its own storage folders, so FileProvider's cached roots are dropped
+     * and the app's static user is not loaded yet.
      */
     public static MainActivity start() {
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        MainActivity.user = null;
         Robolectric.setupContentProvider(PicassoProvider.class);
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class,

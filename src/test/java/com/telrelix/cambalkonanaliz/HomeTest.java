@@ -96,6 +96,8 @@ public class HomeTest {
             assertEquals("6 Aylık Paket", ((TextView) home.findViewById(R.id.textView22)).getText().toString());
             assertEquals("Dolar: 34.56 ₺", dolar.getText().toString());
             assertEquals("LME: 2345 $", lme.getText().toString());
+            assertTrue(((ViewPager2) home.findViewById(R.id.view_pager)).getAdapter().getItemCount() >= 3);
+            assertTrue(((ViewPager2) home.findViewById(R.id.view_pager2)).getAdapter().getItemCount() >= 3);
         } finally {
             System.clearProperty("doviz.url");
             System.clearProperty("lme.url");

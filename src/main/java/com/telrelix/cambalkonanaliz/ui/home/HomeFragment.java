@@ -218,6 +218,9 @@ public class HomeFragment extends Hilt_HomeFragment {
 
     public void updateUsers() {
         homeViewModel.updateUsers();
+        if (MainActivity.user != null && !MainActivity.user.getUserTypes().contains(UserType.ULUSAN) && !MainActivity.user.getUserTypes().contains(UserType.AYDINAL)) {
+            setupReferenceUI();
+        }
     }
 
     public void showExportDialog() {
