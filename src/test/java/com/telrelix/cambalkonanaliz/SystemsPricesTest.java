@@ -64,6 +64,7 @@ public class SystemsPricesTest {
         clickRow(price, "Kilit Takımı", true);
         click(ShadowDialog.getLatestDialog(), "Evet");
         assertEquals("0", q("SELECT count(*) FROM sistem_material WHERE id = 19 AND sistem_id = " + sid));
+        assertFalse(texts(rows(price, R.id.listOfProjects), 0).contains("Kilit Takımı"));
 
         price.getView().findViewById(R.id.materialDesignFloatingActionMenuAks).performClick();
         sheet = ShadowDialog.getLatestDialog();

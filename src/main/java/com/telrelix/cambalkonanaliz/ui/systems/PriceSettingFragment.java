@@ -77,15 +77,10 @@ public class PriceSettingFragment extends Hilt_PriceSettingFragment {
         }
     }
     /**
-     * The adapter is built only once around the view model's list; later calls just refresh that
-     * same list.
+     * Each call swaps in an adapter over the list as stored now, keeping the rows' place.
      */
     public void updateList() {
-        if (materialsAdapter == null) {
-            materialsAdapter = new MaterialsAdapter(priceSettingViewModel.getMaterialList(), priceSettingViewModel);
-            listView.setAdapter(materialsAdapter);
-
-        }
-        materialsAdapter.notifyDataSetChanged();
+        materialsAdapter = new MaterialsAdapter(priceSettingViewModel.getMaterialList(), priceSettingViewModel);
+        listView.swapAdapter(materialsAdapter, false);
     }
 }
