@@ -180,9 +180,10 @@ public class SystemsPricesTest {
 
     @Test
     public void fixedCatalogueSystemsTakeAluminiumPricesOnlyInBulk() {
-        MainActivity main = AppRunner.startPaidAs("bayi@mail.example", UserType.AYDINAL);
+        MainActivity main = AppRunner.startPaidAs("bayi@mail.example", UserType.AYDINAL, UserType.ULUSAN);
         main.bottomNavigationView.setSelectedItemId(R.id.page_4);
         Fragment list = AppRunner.current(main);
+        assertTrue(texts(rows(list, R.id.listOfSistem), 0).contains(main.getString(R.string.ulusanminervagold)));
         assertEquals(View.GONE, list.getView().findViewById(R.id.material_design_android_floating_action_menu).getVisibility());
         Fragment price = open(main, list, main.getString(R.string.aydkatlanir));
         Dialog before = ShadowDialog.getLatestDialog();

@@ -221,7 +221,10 @@ public class NewProjectTest {
 
     @Test
     public void stepTwoKeepsEachSystemsWingCounts() {
-        MainActivity main = AppRunner.startPaidAs("kanat@mail.example", UserType.TEKCAM, UserType.GIYOTIN, UserType.ALDOKS);
+        MainActivity main = AppRunner.startPaidAs("kanat@mail.example", UserType.TEKCAM, UserType.GIYOTIN, UserType.ALDOKS, UserType.ULUSAN);
+        // Step 1 offers each of the user's systems, the Ulusan one too.
+        step2With(main, Systems.ULMINERVAGOLD.getSystem());
+        assertEquals(Systems.ULMINERVAGOLD, Util.readWriteProject(null, true, main).getSistem());
         // Sliding: one wing per metre is suggested; 7 wings are refused, 8 are taken.
         Fragment f = step2With(main, Systems.SURME.getSystem());
         f.getView().findViewById(R.id.button14).performClick();

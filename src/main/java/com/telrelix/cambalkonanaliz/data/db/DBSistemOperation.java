@@ -477,6 +477,9 @@ public class DBSistemOperation implements IDBSistemOperation {
             sistemList.addAll(sistems.stream().filter(s -> s.getSistem() == Systems.AYDGIYOTIN.getSystem()).collect(Collectors.toList()));
             sistemList.addAll(sistems.stream().filter(s -> s.getSistem() == Systems.AYDSURME.getSystem()).collect(Collectors.toList()));
         }
+        if (userTypes.contains(UserType.ULUSAN)|| isAll){
+            sistemList.addAll(sistems.stream().filter(s -> s.getSistem() == Systems.ULMINERVAGOLD.getSystem()).collect(Collectors.toList()));
+        }
         if (userTypes.contains(UserType.BKS)|| isAll) {
             sistemList.addAll(sistems.stream().filter(s -> s.getSistem() == Systems.BKSKATLANIR.getSystem()).collect(Collectors.toList()));
             sistemList.addAll(sistems.stream().filter(s -> s.getSistem() == Systems.BKSCIFTKATLANIR.getSystem()).collect(Collectors.toList()));
