@@ -64,6 +64,7 @@ public class SystemsPricesTest {
         clickRow(price, "Kilit Takımı", true);
         click(ShadowDialog.getLatestDialog(), "Evet");
         assertEquals("0", q("SELECT count(*) FROM sistem_material WHERE id = 19 AND sistem_id = " + sid));
+        assertFalse(texts(rows(price, R.id.listOfProjects), 0).contains("Kilit Takımı"));
 
         price.getView().findViewById(R.id.materialDesignFloatingActionMenuAks).performClick();
         sheet = ShadowDialog.getLatestDialog();
@@ -179,9 +180,10 @@ public class SystemsPricesTest {
 
     @Test
     public void fixedCatalogueSystemsTakeAluminiumPricesOnlyInBulk() {
-        MainActivity main = AppRunner.startPaidAs("bayi@mail.example", UserType.AYDINAL);
+        MainActivity main = AppRunner.startPaidAs("bayi@mail.example", UserType.AYDINAL, UserType.ULUSAN);
         main.bottomNavigationView.setSelectedItemId(R.id.page_4);
         Fragment list = AppRunner.current(main);
+        assertTrue(texts(rows(list, R.id.listOfSistem), 0).contains(main.getString(R.string.ulusanminervagold)));
         assertEquals(View.GONE, list.getView().findViewById(R.id.material_design_android_floating_action_menu).getVisibility());
         Fragment price = open(main, list, main.getString(R.string.aydkatlanir));
         Dialog before = ShadowDialog.getLatestDialog();
