@@ -108,7 +108,7 @@ public class HomeTest {
                 {"Raporlar", ReportFragment.class}, {"Yardım", YardimFragment.class}, {"Siparişler", OrdersFragment.class},
                 {"Yeni Proje", CalculateStep1Fragment.class}};
         for (Object[] tile : tiles) {
-            findText(AppRunner.current(main).getView(), (String) tile[0]).performClick();
+            assertTrue(AppRunner.clickText(AppRunner.current(main).getView(), (String) tile[0]));
             assertEquals(tile[0].toString(), tile[1], AppRunner.current(main).getClass());
             main.onBackPressed();
             assertTrue(AppRunner.current(main) instanceof HomeFragment);
@@ -122,7 +122,7 @@ public class HomeTest {
     @Test
     public void contactSheetButtonsStartTheirIntents() {
         MainActivity main = AppRunner.startPaid("iletisim@mail.example");
-        findText(AppRunner.current(main).getView(), "İletişim").performClick();
+        assertTrue(AppRunner.clickText(AppRunner.current(main).getView(), "İletişim"));
         Dialog sheet = ShadowDialog.getLatestDialog();
         List<Intent> started = new ArrayList<>();
         for (int id : new int[]{R.id.button38, R.id.button39, R.id.button40, R.id.button41, R.id.button42}) {
@@ -151,7 +151,7 @@ public class HomeTest {
         customer.setCreateDate(new Date());
         FirebaseFirestore.getInstance().collection("customer").document(customer.getId()).set(customer);
 
-        findText(AppRunner.current(main).getView(), "Hızlı Teklif").performClick();
+        assertTrue(AppRunner.clickText(AppRunner.current(main).getView(), "Hızlı Teklif"));
         TeklifFragment teklif = (TeklifFragment) AppRunner.current(main);
         assertEquals(View.GONE, main.bottomNavigationView.getVisibility());
         teklif.getView().findViewById(R.id.button46).performClick();
@@ -187,7 +187,7 @@ public class HomeTest {
         assertEquals("Cam balkon", saved.getListOfMaterials().get(0).getName());
 
         Dialog question = ShadowDialog.getLatestDialog();
-        findText(question.getWindow().getDecorView(), main.getString(R.string.evet)).performClick();
+        assertTrue(AppRunner.clickText(question.getWindow().getDecorView(), main.getString(R.string.evet)));
         assertTrue(AppRunner.current(main) instanceof ProjectDetailFragment);
     }
 
@@ -226,7 +226,7 @@ public class HomeTest {
     @Test
     public void quickOfferAsksForRowFieldsAndACustomerAndCancelGoesHome() {
         MainActivity main = AppRunner.startPaid("eksik@mail.example");
-        findText(AppRunner.current(main).getView(), "Hızlı Teklif").performClick();
+        assertTrue(AppRunner.clickText(AppRunner.current(main).getView(), "Hızlı Teklif"));
         View teklif = AppRunner.current(main).getView();
         teklif.findViewById(R.id.button46).performClick();
         Dialog row = ShadowDialog.getLatestDialog();
@@ -240,7 +240,7 @@ public class HomeTest {
         assertTrue(AppRunner.current(main) instanceof TeklifFragment);
 
         teklif.findViewById(R.id.button15).performClick();
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.evet)).performClick();
+        assertTrue(AppRunner.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.evet)));
         assertTrue(AppRunner.current(main) instanceof HomeFragment);
         assertEquals(View.VISIBLE, main.bottomNavigationView.getVisibility());
     }
@@ -261,16 +261,5 @@ public class HomeTest {
             Thread.sleep(50);
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
