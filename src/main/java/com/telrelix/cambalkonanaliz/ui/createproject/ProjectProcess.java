@@ -76,6 +76,9 @@ public class ProjectProcess {
         // The starting markup is profit as a percent of cost, e.g. 300 profit on 1000 cost gives
         // 30; a zero cost divides by zero.
         oran = (project.getToplamKazanc() * 100 / maliyet);
+        // Until an edit, Uygula keeps the stored price and profit.
+        tutar = project.getBalkonTutari();
+        kazanc = project.getToplamKazanc();
         // Setting this text fires no watcher yet, because the listeners are attached after it.
         txtoran.getEditText().setText(String.format("%.2f", oran));
 
@@ -175,8 +178,6 @@ public class ProjectProcess {
             bottomSheetDialog.dismiss();
         });
 
-        // Before any valid edit, tutar and kazanc are still 0, so saving then writes zero price
-        // and profit.
         root.findViewById(R.id.btnSave2).setOnClickListener(v -> {
             project.setToplamKazanc(kazanc);
             project.setBalkonTutari(tutar);

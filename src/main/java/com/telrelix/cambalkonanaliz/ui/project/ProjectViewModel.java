@@ -177,6 +177,8 @@ public class ProjectViewModel extends BaseViewModel {
             }
         }
 
+        // The sheet opens on the system search (dlg_filter's checked chip).
+        aramaTipi = 0;
         final BottomSheetDialog dialog = new BottomSheetDialog(context);
         // Expands the sheet fully on show so the whole filter form is visible without dragging.
         dialog.setOnShowListener(dialog1 -> {
@@ -224,6 +226,7 @@ public class ProjectViewModel extends BaseViewModel {
                 if (aramaTipi == 0) {
                     projeAdi = null;
                     musteriAdi = null;
+                    selectedSystem = (BalkonSistem) spinner.getSelectedItem();
 
                     txtLayoutMusteri.setVisibility(View.GONE);
                     spinner.setVisibility(View.VISIBLE);

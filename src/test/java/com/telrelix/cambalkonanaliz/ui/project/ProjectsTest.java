@@ -360,6 +360,17 @@ public class ProjectsTest {
         click(s, R.id.btnSave);
         assertEquals(List.of("Kapı Önü"), names(list));
 
+        // Reopened, the sheet filters by the system it shows, also after Müşteri and back to Sistem.
+        list.binding.floatingActionButton8.performClick();
+        click(sheet(), R.id.btnSave);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        list.binding.floatingActionButton8.performClick();
+        s = sheet();
+        ((Chip) s.findViewById(R.id.chip12)).setChecked(true);
+        ((Chip) s.findViewById(R.id.chip11)).setChecked(true);
+        click(s, R.id.btnSave);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
         list.binding.floatingActionButton8.performClick();
         click(sheet(), R.id.button19);
         assertEquals(List.of("Salon", "Kapı Önü"), names(list));
@@ -465,6 +476,12 @@ public class ProjectsTest {
         assertEquals("800,00₺", text(page0, R.id.textView82));
         assertEquals("250,00₺", text(page0, R.id.textView109));
 
+        // Uygula on the rate as shown keeps the price.
+        ((View) page0.findViewById(R.id.linearLayout).getParent()).performClick();
+        click(sheet(), R.id.btnSave2);
+        assertEquals(1000, stored(p).getBalkonTutari(), 0.001);
+        assertEquals(250, stored(p).getToplamKazanc(), 0.001);
+
         // Cost 750 (materials 600, labour 150) with a 40 % markup: price 1050, profit 300.
         ((View) page0.findViewById(R.id.linearLayout).getParent()).performClick();
         View s = sheet();
@@ -486,6 +503,10 @@ public class ProjectsTest {
         Intent excel = shadowOf(main).getNextStartedActivity();
         assertEquals("application/vnd.ms-excel", excel.getType());
         assertTrue(excel.getData().toString().endsWith(".xls"));
+        // Back from a document, the detail screen is built again and keeps the price set on page 0.
+        click(pages.stream().filter(f -> f instanceof Page2Fragment).findFirst().get().getView(), R.id.button23);
+        main.onBackPressed();
+        detail = (ProjectDetailFragment) current();
 
         // The approval saves the price set on page 0, and the customer then owes what is left of it.
         click(detail.binding.getRoot(), R.id.materialDesignFloatingActionMenu1);

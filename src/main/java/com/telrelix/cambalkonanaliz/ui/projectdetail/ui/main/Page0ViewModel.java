@@ -324,6 +324,8 @@ public class Page0ViewModel extends ViewModel {
                 projectRepository.saveOrUpdateProject(oldTutar, project, new CallBack() {
                     @Override
                     public void onSuccess(Object object) {
+                        // The detail screen reads the project back from this copy when it is shown again.
+                        Util.readWriteProject(project, false, context);
                         init(fragment, project, context);
                     }
 
