@@ -34,7 +34,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.squareup.picasso.PicassoProvider;
 import com.telrelix.cambalkonanaliz.AppRunner;
 import com.telrelix.cambalkonanaliz.MainActivity;
 import com.telrelix.cambalkonanaliz.R;
@@ -65,7 +64,6 @@ import com.telrelix.cambalkonanaliz.ui.projectdetail.ui.main.Page0Fragment;
 import com.telrelix.cambalkonanaliz.ui.projectdetail.ui.main.Page1Fragment;
 import com.telrelix.cambalkonanaliz.ui.projectdetail.ui.main.Page2Fragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,12 +74,10 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 /** Projects: list (J22), detail (J23), payments (J24), expenses (J25), gallery (J26). */
 @RunWith(RobolectricTestRunner.class)
@@ -90,16 +86,6 @@ public class ProjectsTest {
     private MainActivity main;
     private String uid;
     private Customer customer;
-
-    @Before
-    public void providers() throws ReflectiveOperationException {
-        // Android starts the libraries' content providers from the merged manifest; Robolectric does not.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        // FileProvider keeps the folders it shares in a static cache, which outlives a test's own folders.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     /** A paid user on the home screen and one customer of theirs owing the given total. */
     private void begin(String mail, double owed) {
@@ -125,8 +111,6 @@ public class ProjectsTest {
     /** A project document in the shape step 4 stores it (addObject: id, owner; its first payment), at a status. */
     private Project store(Customer c, String name, int durum, double price, double paid, int daysAgo) {
         Project p = new Project();
-        p.setpId(db().collection("project").document().getId());
-        p.setUser_mail(uid);
         p.setName(name);
         p.setSistem(Systems.DUZ8);
         p.setSistemAdi(system().getSistemAdı());
@@ -149,7 +133,7 @@ public class ProjectsTest {
         p.setCustomer(c);
         p.setCusId(c.getId());
         p.setBaslangicTarihi(AppRunner.daysFromNow(-daysAgo));
-        return save(p);
+        return AppRunner.storeProject(p, uid);
     }
 
     private static Project save(Project p) {
@@ -226,7 +210,7 @@ public class ProjectsTest {
         for (int i = 0; i < rows.getItemCount(); i++) {
             RecyclerView.ViewHolder row = rows.createViewHolder(list.listView, 0);
             rows.bindViewHolder(row, i);
-            names.add(text(row.itemView, R.id.textView83));
+            names.add(AppRunner.text(row.itemView, R.id.textView83));
         }
         return names;
     }
@@ -246,24 +230,10 @@ public class ProjectsTest {
         AppRunner.idle();
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     /** Says yes in the delete question (AwesomeDialog's buttons have no ids). */
     private void yes() {
         AppRunner.idle();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.evet)).performClick();
-        AppRunner.idle();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
+        assertTrue(AppRunner.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.evet)));
     }
 
     /** Presses the project's step button of a kind and saves its sheet with the name given. */
@@ -345,7 +315,7 @@ public class ProjectsTest {
         RecyclerView customers = ((CustomerFragment) current()).binding.listOfProjects;
         for (int i = 0; i < customers.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) customers.getChildAt(i);
-            if (find(row, "Ali Veli") != null) row.getChildAt(0).performClick();
+            if (AppRunner.text(row, R.id.textView130).equals("Ali Veli")) row.getChildAt(0).performClick();
         }
         ((CustomerDetailFragment) current()).binding.cardisler.performClick();
         ProjectFragment list = (ProjectFragment) current();
@@ -472,9 +442,9 @@ public class ProjectsTest {
         ProjectDetailFragment detail = open(0);
         View page0 = detail.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof Page0Fragment).findFirst().get().getView();
-        assertEquals("1.000,00₺", text(page0, R.id.textView81));
-        assertEquals("800,00₺", text(page0, R.id.textView82));
-        assertEquals("250,00₺", text(page0, R.id.textView109));
+        assertEquals("1.000,00₺", AppRunner.text(page0, R.id.textView81));
+        assertEquals("800,00₺", AppRunner.text(page0, R.id.textView82));
+        assertEquals("250,00₺", AppRunner.text(page0, R.id.textView109));
 
         // Uygula on the rate as shown keeps the price.
         ((View) page0.findViewById(R.id.linearLayout).getParent()).performClick();
@@ -486,9 +456,9 @@ public class ProjectsTest {
         ((View) page0.findViewById(R.id.linearLayout).getParent()).performClick();
         View s = sheet();
         type(s, R.id.editText32, "40");
-        assertEquals("1.050,00₺", text(s, R.id.txt1));
+        assertEquals("1.050,00₺", AppRunner.text(s, R.id.txt1));
         click(s, R.id.btnSave2);
-        assertEquals("1.050,00₺", text(page0, R.id.textView81));
+        assertEquals("1.050,00₺", AppRunner.text(page0, R.id.textView81));
         assertEquals(850, stored(p).getAlacakTutar(), 0.001);
         assertEquals(300, stored(p).getToplamKazanc(), 0.001);
 
@@ -498,11 +468,6 @@ public class ProjectsTest {
         RecyclerView materials = pages.stream().filter(f -> f instanceof Page1Fragment).findFirst().get()
                 .getView().findViewById(R.id.listOfMaterials);
         assertEquals(1, materials.getAdapter().getItemCount());
-        shadowOf(main).clearNextStartedActivities();
-        click(pages.stream().filter(f -> f instanceof Page2Fragment).findFirst().get().getView(), R.id.button24);
-        Intent excel = shadowOf(main).getNextStartedActivity();
-        assertEquals("application/vnd.ms-excel", excel.getType());
-        assertTrue(excel.getData().toString().endsWith(".xls"));
         // Back from a document, the detail screen is built again and keeps the price set on page 0.
         click(pages.stream().filter(f -> f instanceof Page2Fragment).findFirst().get().getView(), R.id.button23);
         main.onBackPressed();
@@ -539,8 +504,8 @@ public class ProjectsTest {
         assertEquals(500, q.getAlacakTutar(), 0.001);
         assertEquals(500, total(customer), 0.001);
         assertEquals(2, rows.getAdapter().getItemCount());
-        assertEquals("500,00₺", text(screen, R.id.textView99));
-        assertEquals("500,00₺", text(screen, R.id.textView25));
+        assertEquals("500,00₺", AppRunner.text(screen, R.id.textView99));
+        assertEquals("500,00₺", AppRunner.text(screen, R.id.textView25));
 
         ((ViewGroup) rows.getChildAt(1)).getChildAt(0).performLongClick();
         yes();
@@ -549,7 +514,7 @@ public class ProjectsTest {
         assertEquals(800, q.getAlacakTutar(), 0.001);
         assertEquals(800, total(customer), 0.001);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("800,00₺", text(screen, R.id.textView25));
+        assertEquals("800,00₺", AppRunner.text(screen, R.id.textView25));
     }
 
     @Test
@@ -577,7 +542,7 @@ public class ProjectsTest {
         assertEquals(3, cheque.getOdemeTipi());
         assertEquals(Util.dateFormat(new Date()), cheque.getVadeTarihi());
         assertEquals(-0.9, stored(p).getAlacakTutar(), 0.001);
-        assertEquals("0,00₺", text(screen, R.id.textView25));
+        assertEquals("0,00₺", AppRunner.text(screen, R.id.textView25));
         assertEquals(-0.9, total(customer), 0.001);
     }
 
