@@ -49,6 +49,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+
 /** J21: the fixed-panel frame drawing, the guillotine step, the top view and sharing the images. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingsTest {
@@ -66,7 +68,7 @@ public class DrawingsTest {
         return ((BitmapDrawable) ((ImageView) f.getView().findViewById(R.id.imageView32)).getDrawable()).getBitmap();
     }
 
-    static Intent shared() {
+    static Intent shared() throws Exception {
         AppRunner.idle();
         Intent chooser;
         do {
@@ -75,6 +77,10 @@ public class DrawingsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/jpeg", send.getType());
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+        // The image holds the drawing: its file is not empty.
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
         return send;
     }
 
@@ -126,7 +132,7 @@ public class DrawingsTest {
     }
 
     @Test
-    public void guillotineStepShowsItsGlassSharesAndOpensAgainFromTheDetail() {
+    public void guillotineStepShowsItsGlassSharesAndOpensAgainFromTheDetail() throws Exception {
         MainActivity main = AppRunner.startPaidAs("cizim-giyotin@mail.example", UserType.AYDINAL);
         Customer c = new Customer();
         c.setId("cus-cizim-giyotin");
@@ -160,7 +166,7 @@ public class DrawingsTest {
     }
 
     @Test
-    public void topViewIsDrawnAndSharedLikeTheFacadeImage() {
+    public void topViewIsDrawnAndSharedLikeTheFacadeImage() throws Exception {
         MainActivity main = AppRunner.startPaid("cizim-ust@mail.example");
         Fragment f = step2With(main, 0);
         addFacade(f, "2200", "1800", R.id.chip12);

@@ -130,6 +130,12 @@ public class NewProjectTest {
 
         f = click(main, f, R.id.button14);
         assertTrue(f instanceof AldoksFragment);
+        // A fixed panel of one section, 300 mm high, under the first facade; step 3 draws its mark.
+        f.getView().findViewById(R.id.button3).performClick();
+        AppRunner.idle();
+        type(sheet(), R.id.editText2, "300");
+        type(sheet(), R.id.editText33, "1");
+        sheet().findViewById(R.id.btnSave).performClick();
         f = click(main, f, R.id.button14);
         assertTrue(f instanceof CalculateStep3Fragment);
 
@@ -148,7 +154,7 @@ public class NewProjectTest {
         assertTrue(f instanceof CalculateStep4Fragment);
         // Step 4 shows the area at the sale price plus the materials passed on to the customer.
         Project computed = Util.readWriteProject(null, true, main);
-        double area = (2200 + 1650) * 1800 / 1e6;
+        double area = ((2200 + 1650) * 1800 + 2200 * 300) / 1e6;
         assertEquals(area, computed.getToplamAlan(), 1e-9);
         double passedOn = computed.getListOfMaterials().stream().filter(m -> m.getmYansit() == 1).mapToDouble(Material::getTutar).sum();
         assertEquals(area * 1500 + passedOn, computed.getBalkonTutari(), 1e-6);
@@ -208,6 +214,7 @@ public class NewProjectTest {
         assertEquals(500, glass.get(0).getEn(), 0.001);
         for (int i = 1; i < 4; i++) assertEquals(before + ((int) before - 500) / 3.0, glass.get(i).getEn(), 0.001);
         assertEquals(glass.get(4).getEn(), glass.get(6).getEn(), 0.001);
+        for (Material m : glass) assertEquals(Double.parseDouble(m.getPrice()) * m.getAdet() * m.getEn() * m.getBoy() / 1e6, m.getTutar(), 1e-6);
         assertEquals(area, p.getToplamAlan(), 1e-9);
         assertEquals(cost * 1.5, p.getBalkonTutari(), 1e-6);
         assertEquals(cost * 1.5 / area, p.getSatisFiyati(), 1e-6);

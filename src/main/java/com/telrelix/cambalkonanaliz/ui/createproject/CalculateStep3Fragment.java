@@ -253,6 +253,7 @@ public class CalculateStep3Fragment extends Hilt_CalculateStep3Fragment {
                         // the loop.
                         if (material1.getCategory().equals("cam") && material1.getCephe() == material.getCephe() && !material1.isWidthEdit()) {
                             material1.getProperties().setCamEni(material1.getProperties().getCamEni() + dahaSkySol);
+                            material1.setTutar(material1.getTutar() * material1.getProperties().getCamEni() / material1.getEn());
                             material1.setEn(material1.getProperties().getCamEni());
                         }
                         if (material1.getCategory().contains("kanat") && material1.getCephe() == material.getCephe() && !material1.isWidthEdit()) {
@@ -282,6 +283,7 @@ public class CalculateStep3Fragment extends Hilt_CalculateStep3Fragment {
                     // into it.
                     material.setWidthEdit(true);
                     currentProperty.setCamEni(Integer.parseInt(textInputCamEni.getEditText().getText().toString()));
+                    material.setTutar(material.getTutar() * currentProperty.getCamEni() / material.getEn());
                     material.setEn(material.getProperties().getCamEni());
                 }
                 mBottomSheetDialog.dismiss();
