@@ -163,17 +163,21 @@ public final class AppRunner {
 
     /** Clicks the view under root that shows this text (a button of a dialog or a screen). */
     public static boolean clickText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            root.performClick();
-            idle();
-            return true;
+        TextView view = withText(root, text);
+        if (view == null) return false;
+        view.performClick();
+        idle();
+        return true;
+    }
+
+    /** The view under root that shows this text, or null. */
+    public static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (clickText(((ViewGroup) root).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
+        return null;
     }
 
     /** The text a TextView under root shows. */

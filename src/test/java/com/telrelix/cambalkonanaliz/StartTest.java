@@ -66,7 +66,7 @@ public class StartTest {
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         Dialog note = ShadowDialog.getLatestDialog();
         assertTrue(note.isShowing());
-        assertTrue(AppRunner.clickText(note.getWindow().getDecorView(), "Cam Balkon Analiz v9.0"));
+        assertNotNull(AppRunner.withText(note.getWindow().getDecorView(), "Cam Balkon Analiz v9.0"));
 
         // The next start: the remote version is this one's (the defaults), the note was seen.
         MainActivity again = AppRunner.start();

@@ -5,7 +5,6 @@ import static com.telrelix.cambalkonanaliz.createproject.NewProjectTest.click;
 import static com.telrelix.cambalkonanaliz.createproject.NewProjectTest.sheet;
 import static com.telrelix.cambalkonanaliz.createproject.NewProjectTest.step2With;
 import static com.telrelix.cambalkonanaliz.createproject.NewProjectTest.type;
-import static com.telrelix.cambalkonanaliz.createproject.NewProjectTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -144,7 +143,7 @@ public class DrawingsTest {
         f = click(main, click(main, f, R.id.button14), R.id.button14);
         assertTrue(f instanceof GiyotinCizimFragment);
         Material glass = Util.readWriteProject(null, true, main).getListOfMaterials().get(0);
-        assertNotNull(withText(f.getView(), (int) glass.getEn() + "x" + (int) glass.getBoy()));
+        assertNotNull(AppRunner.withText(f.getView(), (int) glass.getEn() + "x" + (int) glass.getBoy()));
         f.getView().findViewById(R.id.materialDesignFloatingActionMenu11).performClick();
         shared();
 

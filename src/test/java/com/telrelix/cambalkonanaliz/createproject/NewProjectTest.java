@@ -51,23 +51,8 @@ public class NewProjectTest {
         ((TextInputLayout) root.findViewById(layoutId)).getEditText().setText(text);
     }
 
-    /** The view in the tree whose text is the given one. */
-    static TextView withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = withText(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        return null;
-    }
-
     static View sheet() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    static String text(Fragment f, int id) {
-        return ((TextView) f.getView().findViewById(id)).getText().toString();
     }
 
     static Fragment click(MainActivity main, Fragment f, int id) {
@@ -158,15 +143,15 @@ public class NewProjectTest {
         assertEquals(area, computed.getToplamAlan(), 1e-9);
         double passedOn = computed.getListOfMaterials().stream().filter(m -> m.getmYansit() == 1).mapToDouble(Material::getTutar).sum();
         assertEquals(area * 1500 + passedOn, computed.getBalkonTutari(), 1e-6);
-        assertEquals(Util.getMoneySign(computed.getBalkonTutari()), text(f, R.id.textView136));
+        assertEquals(Util.getMoneySign(computed.getBalkonTutari()), AppRunner.text(f.getView(), R.id.textView136));
         // Price edit: the total, and the unit price from the area.
         f.getView().findViewById(R.id.button2).performClick();
         AppRunner.idle();
         ((TextView) sheet().findViewById(R.id.edtPhone)).setText("12000");
         sheet().findViewById(R.id.btnSave).performClick();
         AppRunner.idle();
-        assertEquals(Util.getMoneySign(12000), text(f, R.id.textView136));
-        assertEquals(Util.getMoneySign(12000 / area), text(f, R.id.textView134));
+        assertEquals(Util.getMoneySign(12000), AppRunner.text(f.getView(), R.id.textView136));
+        assertEquals(Util.getMoneySign(12000 / area), AppRunner.text(f.getView(), R.id.textView134));
         // Cost view: a 50 % markup on the cost (materials and labour) becomes the price.
         double cost = computed.getMalzemeTutari() + computed.getIscilikTutar();
         f.getView().findViewById(R.id.button5).performClick();
@@ -175,14 +160,14 @@ public class NewProjectTest {
         type(sheet(), R.id.editText32, "50");
         sheet().findViewById(R.id.btnSave2).performClick();
         AppRunner.idle();
-        assertEquals(Util.getMoneySign(cost * 1.5), text(f, R.id.textView136));
+        assertEquals(Util.getMoneySign(cost * 1.5), AppRunner.text(f.getView(), R.id.textView136));
         // Start date from the date picker.
         f.getView().findViewById(R.id.editText10).performClick();
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 2, 5);
         picker.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick();
         AppRunner.idle();
-        assertEquals("05.03.2026", text(f, R.id.editText10));
+        assertEquals("05.03.2026", AppRunner.text(f.getView(), R.id.editText10));
 
         f = click(main, f, R.id.imageButton);
         RecyclerView customers = f.getView().findViewById(R.id.listOfProjects);
@@ -196,7 +181,7 @@ public class NewProjectTest {
 
         // Home asks whether to show the project just saved.
         assertTrue(f instanceof HomeFragment);
-        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        assertNotNull(AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "Son hesapladığınız projenin detayını görüntülemek ister misiniz?"));
 
         // The project travelled in prefs "project" and is now in the store under its id.
