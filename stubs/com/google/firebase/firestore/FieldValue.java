@@ -16,16 +16,16 @@ public abstract class FieldValue {
     }
 
     private static final class Increment extends FieldValue {
-        private final Number amount;
+        private final double amount;
 
-        Increment(Number amount) {
+        Increment(double amount) {
             this.amount = amount;
         }
 
         @Override
         Object applyTo(Object current) {
             if (!(current instanceof Number)) return amount;
-            return ((Number) current).doubleValue() + amount.doubleValue();
+            return ((Number) current).doubleValue() + amount;
         }
     }
 }

@@ -20,8 +20,10 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.squareup.picasso.PicassoProvider;
 import com.telrelix.cambalkonanaliz.model.Firma;
@@ -31,6 +33,7 @@ import com.telrelix.cambalkonanaliz.model.enums.UserType;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
@@ -178,6 +181,20 @@ public final class AppRunner {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Presses "Evet" on the latest dialog's question. */
+    public static boolean confirm() {
+        idle();
+        return clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet");
+    }
+
+    /** The stored document, as the app reads it. */
+    public static <T> T doc(String collection, String id, Class<T> type) {
+        idle();
+        Task<DocumentSnapshot> t = FirebaseFirestore.getInstance().collection(collection).document(id).get();
+        idle();
+        return t.getResult().toObject(type);
     }
 
     /** The text a TextView under root shows. */

@@ -56,7 +56,7 @@ public class SiparisTest {
         assertEquals("12", order.getItemList().get(0).getMaterial().getWeight());
 
         AppRunner.firstRow(detail.getView(), R.id.listOfOrders).findViewById(R.id.imageButton6).performClick();
-        confirm();
+        AppRunner.confirm();
         order = stored(mail).get(0);
         assertEquals(1, order.getItemList().size());
         assertEquals(4.0, order.getItemList().get(0).getMaterial().getAdet(), 0.001);
@@ -74,7 +74,7 @@ public class SiparisTest {
 
         detail = openOrder(main, AppRunner.firstRow(list.getView(), R.id.listOfOrders));
         detail.getView().findViewById(R.id.materialDesignFloatingActionMenu15).performClick();
-        confirm();
+        AppRunner.confirm();
         assertTrue(stored(mail).isEmpty());
         assertTrue(AppRunner.current(main) instanceof OrdersFragment);
     }
@@ -142,12 +142,6 @@ public class SiparisTest {
         ((TextInputLayout) d.findViewById(R.id.editText20)).getEditText().setText(adet);
         ((TextInputLayout) d.findViewById(R.id.editText22)).getEditText().setText(agirlik);
         return d;
-    }
-
-    private static void confirm() {
-        AppRunner.idle();
-        AppRunner.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet");
-        AppRunner.idle();
     }
 
     private static List<MaterialOrder> stored(String mail) {

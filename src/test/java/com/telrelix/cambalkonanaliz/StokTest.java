@@ -63,14 +63,14 @@ public class StokTest {
         assertEquals(String.format("%.2f", 4.0), AppRunner.text(moves.getView(), R.id.textView27));
 
         ((ViewGroup) ((ViewGroup) move).getChildAt(0)).getChildAt(0).performLongClick();
-        confirm();
+        AppRunner.confirm();
         stok = stored("stok_mail.example").get(0);
         assertTrue(stok.getListOfHareket().isEmpty());
         assertEquals(0.0, stok.getMiktar(), 0.001);
         assertEquals(View.VISIBLE, moves.getView().findViewById(R.id.textView74).getVisibility());
 
         moves.getView().findViewById(R.id.materialDesignFloatingActionMenu15).performClick();
-        confirm();
+        AppRunner.confirm();
         assertTrue(stored("stok_mail.example").isEmpty());
         assertTrue(AppRunner.current(main) instanceof StokFragment);
     }
@@ -126,13 +126,6 @@ public class StokTest {
         ((EditText) d.findViewById(R.id.edtFiyat)).setText(fiyat);
         ((EditText) d.findViewById(R.id.edtMiktar)).setText(miktar);
         d.findViewById(R.id.btnSave).performClick();
-        AppRunner.idle();
-    }
-
-    /** Presses "Evet" on the delete question. */
-    private static void confirm() {
-        AppRunner.idle();
-        AppRunner.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Evet");
         AppRunner.idle();
     }
 

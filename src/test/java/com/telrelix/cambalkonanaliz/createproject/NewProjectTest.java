@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.Gson;
 import com.telrelix.cambalkonanaliz.AppRunner;
@@ -85,12 +84,6 @@ public class NewProjectTest {
         v.findViewById(R.id.btnSave).performClick();
         AppRunner.idle();
         return wings;
-    }
-
-    static <T> T doc(String collection, String id, Class<T> type) {
-        com.google.android.gms.tasks.Task<DocumentSnapshot> t = FirebaseFirestore.getInstance().collection(collection).document(id).get();
-        AppRunner.idle();
-        return t.getResult().toObject(type);
     }
 
     @Test
@@ -187,7 +180,7 @@ public class NewProjectTest {
         // The project travelled in prefs "project" and is now in the store under its id.
         Project kept = new Gson().fromJson(PreferenceManager.getDefaultSharedPreferences(main)
                 .getString("project", ""), Project.class);
-        Project p = doc("project", kept.getpId(), Project.class);
+        Project p = AppRunner.doc("project", kept.getpId(), Project.class);
         assertEquals("Balkon A", p.getName());
         assertEquals("P-1", p.getCode());
         assertEquals(Systems.DUZ8, p.getSistem());
@@ -208,7 +201,7 @@ public class NewProjectTest {
         assertEquals(p.getBalkonTutari() - 1000, p.getAlacakTutar(), 1e-6);
         assertEquals(1, p.getListOfPayments().size());
         // A new project is an offer (durum 0): the customer's total does not move.
-        assertEquals(500, doc("customer", "cus-yeniproje", Customer.class).getToplamAlacak(), 0);
+        assertEquals(500, AppRunner.doc("customer", "cus-yeniproje", Customer.class).getToplamAlacak(), 0);
     }
 
     @Test

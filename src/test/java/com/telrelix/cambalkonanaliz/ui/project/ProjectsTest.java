@@ -170,19 +170,12 @@ public class ProjectsTest {
         return stok;
     }
 
-    private static <T> T doc(String collection, String id, Class<T> type) {
-        AppRunner.idle();
-        Task<DocumentSnapshot> t = db().collection(collection).document(id).get();
-        AppRunner.idle();
-        return t.getResult().toObject(type);
-    }
-
     private static Project stored(Project p) {
-        return doc("project", p.getpId(), Project.class);
+        return AppRunner.doc("project", p.getpId(), Project.class);
     }
 
     private double total(Customer c) {
-        return doc("customer", c.getId(), Customer.class).getToplamAlacak();
+        return AppRunner.doc("customer", c.getId(), Customer.class).getToplamAlacak();
     }
 
     private Fragment current() {
@@ -228,12 +221,6 @@ public class ProjectsTest {
     private static void click(View parent, int id) {
         parent.findViewById(id).performClick();
         AppRunner.idle();
-    }
-
-    /** Says yes in the delete question (AwesomeDialog's buttons have no ids). */
-    private void yes() {
-        AppRunner.idle();
-        assertTrue(AppRunner.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.evet)));
     }
 
     /** Presses the project's step button of a kind and saves its sheet with the name given. */
@@ -361,7 +348,7 @@ public class ProjectsTest {
         step(3, R.id.materialDesignFloatingActionMenu1, "Usta Ali");
         assertEquals(1, stored(p).getDurum());
         assertEquals("Usta Ali", stored(p).getImalatYapan());
-        Stok after = doc("stok", stok.getId(), Stok.class);
+        Stok after = AppRunner.doc("stok", stok.getId(), Stok.class);
         assertEquals(6, after.getMiktar(), 0.001);
         assertEquals(p.getpId(), after.getListOfHareket().get(0).getHareketProjeId());
 
@@ -415,12 +402,12 @@ public class ProjectsTest {
         Project p = store(customer, "Silinecek", 3, 1000, 0, 1);
         Stok stok = stockFor(p);
         step(3, R.id.materialDesignFloatingActionMenu1, "Usta");
-        assertEquals(6, doc("stok", stok.getId(), Stok.class).getMiktar(), 0.001);
+        assertEquals(6, AppRunner.doc("stok", stok.getId(), Stok.class).getMiktar(), 0.001);
 
         open(1).binding.materialDesignFloatingActionMenu15.performClick();
-        yes();
+        assertTrue(AppRunner.confirm());
         assertNull(stored(p));
-        assertEquals(10, doc("stok", stok.getId(), Stok.class).getMiktar(), 0.001);
+        assertEquals(10, AppRunner.doc("stok", stok.getId(), Stok.class).getMiktar(), 0.001);
         assertEquals(0, total(customer), 0.001);
         assertTrue(((ProjectFragment) current()).listView.getAdapter().getItemCount() == 0);
 
@@ -508,7 +495,7 @@ public class ProjectsTest {
         assertEquals("500,00₺", AppRunner.text(screen, R.id.textView25));
 
         ((ViewGroup) rows.getChildAt(1)).getChildAt(0).performLongClick();
-        yes();
+        assertTrue(AppRunner.confirm());
         q = stored(p);
         assertEquals(1, q.getListOfPayments().size());
         assertEquals(800, q.getAlacakTutar(), 0.001);
@@ -569,7 +556,7 @@ public class ProjectsTest {
         assertEquals("1.150,00₺", screen.binding.textView123.getText().toString());
 
         ((ViewGroup) screen.binding.listOfProjects.getChildAt(0)).getChildAt(0).performLongClick();
-        yes();
+        assertTrue(AppRunner.confirm());
         q = stored(p);
         assertTrue(q.getListOfExpenses().isEmpty());
         assertEquals(1000, q.getBalkonTutari(), 0.001);
