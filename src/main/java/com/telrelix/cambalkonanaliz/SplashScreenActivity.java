@@ -17,9 +17,12 @@ public class SplashScreenActivity extends AppCompatActivity {
         final Bundle extras = getIntent().getExtras();
         final Intent mainIntent = new Intent(SplashScreenActivity.this, MainActivity.class);
 
-        // The intent extras are passed as the options Bundle, not added to mainIntent, so
-        // MainActivity does not receive them as extras.
-        startActivity(mainIntent, extras);
+        // The intent extras are added to mainIntent, so
+        // MainActivity receives them as extras.
+        if (extras != null) {
+            mainIntent.putExtras(extras);
+        }
+        startActivity(mainIntent);
         finish();
 
     }
