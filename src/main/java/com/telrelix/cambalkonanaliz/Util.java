@@ -528,7 +528,7 @@ public class Util {
                     if (ch.getKapi() > 0)
                         cevre += ch.getBoy() * 2D + ch.getEn() * (ch.isEsiksiz() ? 1 : 2);
                 }
-                toplamAlan += cevre / 1000D;
+                toplamAlan += cevre * aldoks.getAdet() / 1000D;
             }
         }
         // The whole-project minimum is skipped for PLISE and ALDOKS because their totals may be
