@@ -2,6 +2,7 @@ package com.telrelix.cambalkonanaliz.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -56,22 +57,26 @@ public class AldoksAdapter extends RecyclerView.Adapter<AldoksAdapter.GenericVie
         // call on this adapter.
         Aldoks aldoks = aldoksList.get(position);
         holder.bind(aldoksViewModel, aldoks);
-        // Only items whose tip is above 1 get a drawn preview; others keep whatever image the
-        // layout or a recycled holder already shows.
+        // Only items whose tip is above 1 get a drawn preview; others show the image the
+        // layout had when the holder was created.
         if (aldoks.getTip() > 1) {
             // A new drawer and bitmap are built on every bind, including rebinds after scrolling.
             Bitmap bitmap = new DrawAldoks(project, context, sharedPreferenceManager).drawAldox(aldoks);
             holder.binding.imageView16.setImageBitmap(bitmap);
+        } else {
+            holder.binding.imageView16.setImageDrawable(holder.defaultImage);
         }
     }
 
     class GenericViewHolder extends RecyclerView.ViewHolder {
 
         final ViewAldoksItemBinding binding;
+        final Drawable defaultImage;
 
         GenericViewHolder(@NonNull ViewAldoksItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultImage = binding.imageView16.getDrawable();
         }
 
         void bind(AldoksViewModel aldoksViewModel, Aldoks aldoks) {
