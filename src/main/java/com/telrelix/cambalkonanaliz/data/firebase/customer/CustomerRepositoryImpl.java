@@ -47,11 +47,13 @@ public class CustomerRepositoryImpl extends FirebaseRepository implements Custom
             else
                 customer.setToplamAlacak(customer.getToplamAlacak()-customerMovement.getPrice());
 
+            final boolean offline = !Util.isNetworkOnline(context);
             firebaseManager.getFirebaseFirestore()
                     .collection("customer_mov")
                     .add(customerMovement)
                     .addOnSuccessListener((documentReference) -> {
                         customerMovement.setId(documentReference.getId());
+                        if (offline) return;
                         // Firestore increments the stored total by the signed amount atomically,
                         // so concurrent movements on the same customer add up instead of
                         // overwriting each other.
@@ -68,8 +70,8 @@ public class CustomerRepositoryImpl extends FirebaseRepository implements Custom
 
             // Offline, Firestore queues the write and the success listener waits for the server,
             // so the dialog and callback are finished here. Once the queued write later succeeds,
-            // the increment and callback run a second time.
-            if (!Util.isNetworkOnline(context)) {
+            // the success listener skips the increment and callback.
+            if (offline) {
                 updateCustomerTotal(customer, customerMovement.getPrice() * (customerMovement.isBorc() ? 1 : -1));
                 customDialog.dismissDialog();
                 Util.showMessage(context,getString(R.string.islembasarili));
@@ -86,6 +88,7 @@ public class CustomerRepositoryImpl extends FirebaseRepository implements Custom
                 customer.setToplamAlacak(customer.getToplamAlacak() - customerMovement.getPrice());
             else
                 customer.setToplamAlacak(customer.getToplamAlacak() + customerMovement.getPrice());
+            final boolean offline = !Util.isNetworkOnline(context);
             // The document id must have been set when the movement was added; a null id cannot
             // address a document.
             firebaseManager.getFirebaseFirestore()
@@ -93,6 +96,7 @@ public class CustomerRepositoryImpl extends FirebaseRepository implements Custom
                     .document(customerMovement.getId())
                     .delete()
                     .addOnSuccessListener((b) -> {
+                        if (offline) return;
                         // The sign is the reverse of the add path, so deleting a debt takes its
                         // price back off the stored total.
                         updateCustomerTotal(customer, customerMovement.getPrice() * (customerMovement.isBorc() ? -1 : 1));
@@ -106,8 +110,8 @@ public class CustomerRepositoryImpl extends FirebaseRepository implements Custom
                         callBack.onError(e);
                     });
             // As in the add path, offline completion is reported right away, and a later server
-            // confirmation repeats the decrement and callback.
-            if (!Util.isNetworkOnline(context)) {
+            // confirmation skips the decrement and callback.
+            if (offline) {
                 updateCustomerTotal(customer, customerMovement.getPrice() * (customerMovement.isBorc() ? -1 : 1));
                 customDialog.dismissDialog();
                 Util.showMessage(context, getString(R.string.islembasarili));
