@@ -16,6 +16,8 @@ import com.telrelix.cambalkonanaliz.model.Employee;
  */
 public class EmployeeRepositoryImpl extends FirebaseRepository implements EmployeeRepository {
 
+    private String lastAramaText;
+
     public EmployeeRepositoryImpl(FirebaseManager firebaseManager) {
         super(firebaseManager);
         // Set here because every base-class helper reads and writes through this collection.
@@ -59,11 +61,15 @@ public class EmployeeRepositoryImpl extends FirebaseRepository implements Employ
             query = collectionReference.whereEqualTo("userMail", mAuth.getCurrentUser().getUid());
 
             if (aramaText != null && !aramaText.isEmpty()) {
-                // A search always restarts at the first page, so earlier paging does not skip
+                // A new search text restarts at the first page, so earlier paging does not skip
                 // matching names.
-                lastVisible = null;
+                if (!aramaText.equals(lastAramaText)) {
+                    lastVisible = null;
+                    lastAramaText = aramaText;
+                }
                 query = query.orderBy("name", Query.Direction.ASCENDING).startAt(aramaText).endAt(aramaText + "\uf8ff");
             } else {
+                lastAramaText = null;
                 query = query.orderBy("name", Query.Direction.ASCENDING);
             }
             // 1 = employee query type
