@@ -51,11 +51,13 @@ public abstract class FirebaseRepository {
         // The id is generated locally before writing, so it can be stored inside the object as
         // well as used as the document key.
         String objDocId = collectionReference.document().getId();
-        if (object instanceof Project) {
+        final boolean offline = !Util.isNetworkOnline(context);
+        if (mAuth.getCurrentUser() == null) {
+            // With no signed-in user nothing is filled in; the check below reports failure.
+        } else if (object instanceof Project) {
             Project mProject = (Project) object;
             mProject.setpId(objDocId);
-            // These getCurrentUser() calls come before the null check below, so with no signed-in
-            // user a matching model type throws a NullPointerException.
+            // These getCurrentUser() calls run only when a user is signed in.
             mProject.setUser_mail(mAuth.getCurrentUser().getUid());
         } else if (object instanceof Customer) {
             Customer mCustomer = (Customer) object;
@@ -82,6 +84,7 @@ public abstract class FirebaseRepository {
             fireStoreCreate(collectionReference.document(objDocId), object, new CallBack() {
                 @Override
                 public void onSuccess(Object object) {
+                    if (offline) return;
                     customDialog.dismissDialog();
                     Util.showMessage(context, getString(R.string.islembasarili));
                     callBack.onSuccess(object);
@@ -89,6 +92,7 @@ public abstract class FirebaseRepository {
 
                 @Override
                 public void onError(Object object) {
+                    if (offline) return;
                     customDialog.dismissDialog();
                     Util.showMessage(context, getString(R.string.islembasarisiz));
                     callBack.onError(FirebaseConstants.FAIL);
@@ -98,11 +102,12 @@ public abstract class FirebaseRepository {
         } else {
             Util.showMessage(context, getString(R.string.islembasarisiz));
             callBack.onError(FirebaseConstants.FAIL);
+            return;
         }
         // Firestore queues writes while offline and the completion listener may not run until
-        // reconnection, so success is reported right away. When the device is offline the callback
-        // can fire twice, once here and again when the write finishes or the earlier branch runs.
-        if(!Util.isNetworkOnline(context)){
+        // reconnection, so success is reported right away. When the device is offline the later
+        // completion of the write is not reported again.
+        if(offline){
             customDialog.dismissDialog();
             Util.showMessage(context, getString(R.string.islembasarili));
             callBack.onSuccess(object);
@@ -114,11 +119,13 @@ public abstract class FirebaseRepository {
      * request.
      */
     protected void deleteObject(String objId, CallBack callBack) {
+        final boolean offline = !Util.isNetworkOnline(context);
         if (!Util.isEmptyOrNull(objId)) {
             customDialog.showProgressDialog(context, getString(R.string.siliniyor), getString(R.string.lutfenbekleyiniz));
             fireStoreDelete(collectionReference.document(objId), new CallBack() {
                 @Override
                 public void onSuccess(Object object) {
+                    if (offline) return;
                     customDialog.dismissDialog();
                     Util.showMessage(context, getString(R.string.customerdelete));
                     callBack.onSuccess(FirebaseConstants.SUCCESS);
@@ -126,6 +133,7 @@ public abstract class FirebaseRepository {
 
                 @Override
                 public void onError(Object object) {
+                    if (offline) return;
                     customDialog.dismissDialog();
                     Util.showMessage(context, getString(R.string.islembasarisiz));
                     callBack.onError(object);
@@ -134,10 +142,11 @@ public abstract class FirebaseRepository {
         } else {
             Util.showMessage(context, getString(R.string.islembasarisiz));
             callBack.onError(FirebaseConstants.FAIL);
+            return;
         }
-        // Offline success is reported at once, as in addObject, so the callback may also fire from
-        // the branch above.
-        if(!Util.isNetworkOnline(context)){
+        // Offline success is reported at once, as in addObject, and the later completion is not
+        // reported again.
+        if(offline){
             customDialog.dismissDialog();
             Util.showMessage(context, getString(R.string.islembasarili));
             callBack.onSuccess(FirebaseConstants.SUCCESS);
@@ -149,10 +158,12 @@ public abstract class FirebaseRepository {
      * throws.
      */
     protected void updateObject(Object object, String objId, CallBack callBack) {
+        final boolean offline = !Util.isNetworkOnline(context);
         customDialog.showProgressDialog(context, getString(R.string.guncelleniyor), getString(R.string.lutfenbekleyiniz));
         fireStoreUpdate(collectionReference.document(objId), object, new CallBack() {
             @Override
             public void onSuccess(Object object) {
+                if (offline) return;
                 customDialog.dismissDialog();
                 Util.showMessage(context, getString(R.string.islembasarili));
                 callBack.onSuccess(object);
@@ -160,6 +171,7 @@ public abstract class FirebaseRepository {
 
             @Override
             public void onError(Object object) {
+                if (offline) return;
                 customDialog.dismissDialog();
                 Util.showMessage(context, getString(R.string.islembasarisiz));
                 callBack.onError(object);
@@ -167,7 +179,7 @@ public abstract class FirebaseRepository {
         });
         // Offline the caller gets the original object as the payload, while online it gets
         // SUCCESS.
-        if(!Util.isNetworkOnline(context)){
+        if(offline){
             customDialog.dismissDialog();
             Util.showMessage(context, getString(R.string.islembasarili));
             callBack.onSuccess(object);
