@@ -54,14 +54,16 @@ public class ProjectRepositoryImpl extends FirebaseRepository implements Project
             }
             project.setOdenenTutar(totalOdeme);
             project.setAlacakTutar(project.getBalkonTutari() - totalOdeme);
+            final boolean offline = !Util.isNetworkOnline(context);
             fireStoreUpdate(collectionReference.document(project.getpId()), project, new CallBack() {
                 @Override
                 public void onSuccess(Object result) {
+                    if (offline) return;
                     if(oldTutar != project.getBalkonTutari()){
                         // Only projects with durum above 0 count toward the customer total.
                         if(project.getDurum() > 0){
-                            // The delta is new owed minus the old full amount, so the customer
-                            // total moves by that difference.
+                            // The delta is new owed minus the old owed amount the caller
+                            // passes, so the customer total moves by that difference.
                             updateCustomerTotal(project.getCustomer(),
                                     project.getAlacakTutar()-oldTutar);
                         }
@@ -81,9 +83,8 @@ public class ProjectRepositoryImpl extends FirebaseRepository implements Project
                 }
             });
             // Offline, Firestore queues the write and the listener may not fire, so success is
-            // reported immediately; if the listener fires later, the customer total and callback
-            // can run twice.
-            if (!Util.isNetworkOnline(context)) {
+            // reported immediately; a later success from the listener is then ignored.
+            if (offline) {
                 if(oldTutar != project.getBalkonTutari()){
                     if(project.getDurum() > 0){
                         updateCustomerTotal(project.getCustomer(),
@@ -101,6 +102,7 @@ public class ProjectRepositoryImpl extends FirebaseRepository implements Project
     @Override
     public void deleteProject(Project project, CallBack callBack) {
         // A project without an id was never stored, so deleting it fails at once.
+        final boolean offline = !Util.isNetworkOnline(context);
         if(!Util.isEmptyOrNull(project.getpId())){
             customDialog.showProgressDialog(context,
                     getString(R.string.siliniyor),
@@ -109,6 +111,7 @@ public class ProjectRepositoryImpl extends FirebaseRepository implements Project
             fireStoreDelete(collectionReference.document(project.getpId()), new CallBack() {
                 @Override
                 public void onSuccess(Object n) {
+                    if (offline) return;
                     customDialog.dismissDialog();
                     Util.showMessage(context,
                             getString(R.string.projectdelete));
@@ -134,9 +137,9 @@ public class ProjectRepositoryImpl extends FirebaseRepository implements Project
             callBack.onError("FAIL");
         }
 
-        // Runs even when the id check failed, so offline the callback can get both onError and
-        // onSuccess.
-        if (!Util.isNetworkOnline(context)) {
+        // Offline, success is reported at once for a stored project; a later success from the
+        // listener is then ignored.
+        if (offline && !Util.isEmptyOrNull(project.getpId())) {
             if(project.getDurum() > 0){
                 updateCustomerTotal(project.getCustomer(),
                         -1 * project.getAlacakTutar());
