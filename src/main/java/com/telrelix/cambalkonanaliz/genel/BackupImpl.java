@@ -84,21 +84,24 @@ public class BackupImpl implements IBackup {
 
         // Create a storage reference from our app
         StorageReference dbeRef = storageReference.child("yedek/" + MainActivity.user.getId());
-        // Downloads larger than 1024 * 1024 = 1,048,576 bytes fail and reach the failure listener,
-        // so a database over 1 MB cannot be restored.
-        final long ONE_MEGABYTE = 1024 * 1024;
-        dbeRef.getBytes(ONE_MEGABYTE).addOnSuccessListener(new OnSuccessListener<byte[]>() {
+        // No size cap is applied, so any backup that could be uploaded can also be restored.
+        final long MAX_DOWNLOAD_BYTES = Long.MAX_VALUE;
+        dbeRef.getBytes(MAX_DOWNLOAD_BYTES).addOnSuccessListener(new OnSuccessListener<byte[]>() {
             @Override
             public void onSuccess(byte[] bytes) {
                 File database = context.getDatabasePath("balkon.db");
-                // The downloaded bytes overwrite balkon.db in place; a write exception is only
-                // logged, and success is still reported below.
+                // The downloaded bytes overwrite balkon.db in place; a write exception is logged
+                // and reported as a failure.
                 try(OutputStream out = new FileOutputStream(database.getPath()))
                 {
                     out.write(bytes);
                     out.flush();
                 } catch (Exception e) {
                     Log.e("Hata", e.getMessage(), e);
+                    progressDialog.dismiss();
+                    Toast.makeText(context, context.getResources().getString(R.string.islembasarisiz), Toast.LENGTH_SHORT).show();
+                    back.onSuccess(false);
+                    return;
                 }
                 progressDialog.dismiss();
                 Toast.makeText(context, context.getResources().getString(R.string.islembasarili), Toast.LENGTH_SHORT).show();
