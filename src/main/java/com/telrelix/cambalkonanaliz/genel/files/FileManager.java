@@ -378,7 +378,7 @@ public class FileManager implements IFileManager {
 
 
     /**
-     * Returns null if anything fails before the File is built; the API 29+ output stream is not
+     * Returns null if anything fails before the File is built; the API 29+ output stream is
      * closed here.
      */
     public File saveExcelFile(String fileName, String path, Workbook workbook) {
@@ -394,7 +394,9 @@ public class FileManager implements IFileManager {
 
                 //Get the content URI for the excel file
                 Uri uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
-                workbook.write((FileOutputStream) resolver.openOutputStream(Objects.requireNonNull(uri)));
+                try (FileOutputStream fos = (FileOutputStream) resolver.openOutputStream(Objects.requireNonNull(uri))) {
+                    workbook.write(fos);
+                }
 
                 String[] projection = new String[]{
                         MediaStore.Downloads.RELATIVE_PATH,
