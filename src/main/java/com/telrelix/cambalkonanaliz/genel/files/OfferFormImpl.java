@@ -278,10 +278,9 @@ public class OfferFormImpl extends AbsDocument implements IOfferForm {
                         // getBoy is divided by 10 and shown in cm with one decimal, so 1250 prints
                         // as "125.0 cm".
                         table.addCell(getCell(String.format(Locale.ENGLISH, "%.1f cm", mermer.getBoy() / 10.0), PdfPCell.ALIGN_RIGHT, fontAlt));
-                        // The price is stored as a string and parsed here. Unlike in
-                        // createGenelTeklif, no comma is replaced first, so the stored value must
-                        // use a dot as the decimal separator.
-                        table.addCell(getCell(editTurkish(Util.getMoneySign(Double.parseDouble(mermer.getPrice()))), PdfPCell.ALIGN_RIGHT, fontAlt));
+                        // The price is stored as a string and parsed here. As in
+                        // createGenelTeklif, a comma is turned into a dot before parsing.
+                        table.addCell(getCell(editTurkish(Util.getMoneySign(Double.parseDouble(mermer.getPrice().replace(",", ".").trim()))), PdfPCell.ALIGN_RIGHT, fontAlt));
                         // When the project count is 0, the quantity column shows 1 instead of 0.
                         table.addCell(getCell(String.format(Locale.ENGLISH, "%d", projectNano.getAdet() == 0 ? 1 : projectNano.getAdet()), PdfPCell.ALIGN_RIGHT, fontAlt));
                         table.addCell(getCell(editTurkish(Util.getMoneySign(mermer.getTutar())), PdfPCell.ALIGN_RIGHT, fontAlt));
@@ -292,7 +291,7 @@ public class OfferFormImpl extends AbsDocument implements IOfferForm {
                         table.addCell(getCell("", PdfPCell.ALIGN_LEFT, fontAlt));
                         table.addCell(getCell("", PdfPCell.ALIGN_LEFT, fontAlt));
                         table.addCell(getCell(String.format(Locale.ENGLISH, "%.1f cm", kupeste.getBoy() / 10.0), PdfPCell.ALIGN_RIGHT, fontAlt));
-                        table.addCell(getCell(editTurkish(Util.getMoneySign(Double.parseDouble(kupeste.getPrice()))), PdfPCell.ALIGN_RIGHT, fontAlt));
+                        table.addCell(getCell(editTurkish(Util.getMoneySign(Double.parseDouble(kupeste.getPrice().replace(",", ".").trim()))), PdfPCell.ALIGN_RIGHT, fontAlt));
                         table.addCell(getCell(String.format(Locale.ENGLISH, "%d", projectNano.getAdet() == 0 ? 1 : projectNano.getAdet()), PdfPCell.ALIGN_RIGHT, fontAlt));
                         table.addCell(getCell(editTurkish(Util.getMoneySign(kupeste.getTutar())), PdfPCell.ALIGN_RIGHT, fontAlt));
                     }
@@ -302,7 +301,7 @@ public class OfferFormImpl extends AbsDocument implements IOfferForm {
                         table.addCell(getCell("", PdfPCell.ALIGN_LEFT, fontAlt));
                         table.addCell(getCell("", PdfPCell.ALIGN_LEFT, fontAlt));
                         table.addCell(getCell("", PdfPCell.ALIGN_RIGHT, fontAlt));
-                        table.addCell(getCell(editTurkish(Util.getMoneySign(Double.parseDouble(deligiKombi.getPrice()))), PdfPCell.ALIGN_RIGHT, fontAlt));
+                        table.addCell(getCell(editTurkish(Util.getMoneySign(Double.parseDouble(deligiKombi.getPrice().replace(",", ".").trim()))), PdfPCell.ALIGN_RIGHT, fontAlt));
                         // The quantity is the material's own count times the project count, with a
                         // project count of 0 treated as 1. For example, 2 holes and 3 units give
                         // "6".
@@ -315,7 +314,7 @@ public class OfferFormImpl extends AbsDocument implements IOfferForm {
                         table.addCell(getCell("", PdfPCell.ALIGN_LEFT, fontAlt));
                         table.addCell(getCell("", PdfPCell.ALIGN_LEFT, fontAlt));
                         table.addCell(getCell("", PdfPCell.ALIGN_RIGHT, fontAlt));
-                        table.addCell(getCell(editTurkish(Util.getMoneySign(Double.parseDouble(menfez.getPrice()))), PdfPCell.ALIGN_RIGHT, fontAlt));
+                        table.addCell(getCell(editTurkish(Util.getMoneySign(Double.parseDouble(menfez.getPrice().replace(",", ".").trim()))), PdfPCell.ALIGN_RIGHT, fontAlt));
                         table.addCell(getCell(String.format(Locale.ENGLISH, "%.0f", menfez.getAdet() * (projectNano.getAdet() == 0 ? 1 : projectNano.getAdet())), PdfPCell.ALIGN_RIGHT, fontAlt));
                         table.addCell(getCell(editTurkish(Util.getMoneySign(menfez.getTutar())), PdfPCell.ALIGN_RIGHT, fontAlt));
                     }
@@ -326,7 +325,7 @@ public class OfferFormImpl extends AbsDocument implements IOfferForm {
                         table.addCell(getCell("", PdfPCell.ALIGN_LEFT, fontAlt));
                         table.addCell(getCell("", PdfPCell.ALIGN_LEFT, fontAlt));
                         table.addCell(getCell("", PdfPCell.ALIGN_RIGHT, fontAlt));
-                        table.addCell(getCell(editTurkish(Util.getMoneySign(Double.parseDouble(aluminyumMenfez.getPrice()))), PdfPCell.ALIGN_RIGHT, fontAlt));
+                        table.addCell(getCell(editTurkish(Util.getMoneySign(Double.parseDouble(aluminyumMenfez.getPrice().replace(",", ".").trim()))), PdfPCell.ALIGN_RIGHT, fontAlt));
                         table.addCell(getCell(String.format(Locale.ENGLISH, "%.0f", aluminyumMenfez.getAdet() * (projectNano.getAdet() == 0 ? 1 : projectNano.getAdet())), PdfPCell.ALIGN_RIGHT, fontAlt));
                         table.addCell(getCell(editTurkish(Util.getMoneySign(aluminyumMenfez.getTutar())), PdfPCell.ALIGN_RIGHT, fontAlt));
                     }
