@@ -291,25 +291,25 @@ public class ProductionFormImpl extends AbsDocument implements IProductionForm {
             for (int cephe = 0; cephe < project.getModel().getListCephe().size(); cephe++) {
                 Cephe info = project.getModel().getListCephe().get(cephe);
 
-                // Wing profiles of this facade are merged by length. Counts of equal lengths are
+                // Wing profiles of this facade are merged by name and length. Counts of equal ones are
                 // summed into the map entry, which holds the value returned by clone(). HashMap
                 // iteration order is unspecified, so these rows are not sorted by length.
-                HashMap<Double, Material> hash = new HashMap<>();
+                HashMap<String, Material> hash = new HashMap<>();
                 for (Material material : project.getListOfMaterials()) {
                     if (material.getCategory().contains("kanat") && cephe == material.getCephe()) {
                         // An empty map and a missing key are handled the same way; both store a
                         // clone under the length.
                         if (hash.isEmpty()) {
                             Material material1 = material.clone(material);
-                            hash.put(material.getBoy(), material1);
+                            hash.put(material.getName() + "|" + material.getBoy(), material1);
                         } else {
-                            Material materialHash = hash.get(material.getBoy());
+                            Material materialHash = hash.get(material.getName() + "|" + material.getBoy());
                             if (materialHash != null) {
                                 materialHash.setAdet(materialHash.getAdet() + material.getAdet());
-                                hash.put(material.getBoy(), materialHash);
+                                hash.put(material.getName() + "|" + material.getBoy(), materialHash);
                             } else {
                                 Material material2 = material.clone(material);
-                                hash.put(material.getBoy(), material2);
+                                hash.put(material.getName() + "|" + material.getBoy(), material2);
                             }
 
                         }
@@ -317,7 +317,7 @@ public class ProductionFormImpl extends AbsDocument implements IProductionForm {
                 }
                 //Materyal Birleştirme Bitiş
                 int index = 0;
-                for (Map.Entry<Double, Material> entry : hash.entrySet()) {
+                for (Map.Entry<String, Material> entry : hash.entrySet()) {
                     Material material = entry.getValue();
                     if (material.getCephe() == cephe) {
                         String name = material.getName();
@@ -538,8 +538,8 @@ public class ProductionFormImpl extends AbsDocument implements IProductionForm {
             document.newPage();
             addLogo(document, document.getPageSize().getWidth() - 110, document.getPageSize().getHeight() - 120, false);
             String topText = context.getResources().getString(R.string.imalatformu);
-            // The company prefix depends only on the name being non-null here.
-            if (MainActivity.user.getFirma().getName() != null) {
+            // The company prefix depends on both the company and its name being non-null here.
+            if (MainActivity.user.getFirma() != null && MainActivity.user.getFirma().getName() != null) {
                 topText = MainActivity.user.getFirma().getName() + " - " + topText;
             }
 
@@ -915,7 +915,7 @@ public class ProductionFormImpl extends AbsDocument implements IProductionForm {
             document.newPage();
             addLogo(document, document.getPageSize().getWidth() - 110, document.getPageSize().getHeight() - 150, false);
             String topText = context.getResources().getString(R.string.imalatformu);
-            if (MainActivity.user.getFirma().getName() != null) {
+            if (MainActivity.user.getFirma() != null && MainActivity.user.getFirma().getName() != null) {
                 topText = MainActivity.user.getFirma().getName() + " - " + topText;
             }
             Paragraph paragraph = new Paragraph(editTurkish(topText));
@@ -1491,26 +1491,26 @@ public class ProductionFormImpl extends AbsDocument implements IProductionForm {
                     listKompozit.addAll(listCam);
                 }
 
-                // wing profiles merged by length over all facades
-                HashMap<Double, Material> hash = new HashMap<>();
+                // wing profiles merged by name and length over all facades
+                HashMap<String, Material> hash = new HashMap<>();
                 for (Material material : project.getListOfMaterials()) {
                     if (material.getCategory().contains("kanat")) {
                         if (hash.isEmpty()) {
                             Material material1 = material.clone(material);
-                            hash.put(material.getBoy(), material1);
+                            hash.put(material.getName() + "|" + material.getBoy(), material1);
                         } else {
-                            Material materialHash = hash.get(material.getBoy());
+                            Material materialHash = hash.get(material.getName() + "|" + material.getBoy());
                             if (materialHash != null) {
                                 materialHash.setAdet(materialHash.getAdet() + material.getAdet());
-                                hash.put(material.getBoy(), materialHash);
+                                hash.put(material.getName() + "|" + material.getBoy(), materialHash);
                             } else {
                                 Material material2 = material.clone(material);
-                                hash.put(material.getBoy(), material2);
+                                hash.put(material.getName() + "|" + material.getBoy(), material2);
                             }
                         }
                     }
                 }
-                for (Map.Entry<Double, Material> entry : hash.entrySet()) {
+                for (Map.Entry<String, Material> entry : hash.entrySet()) {
                     Material material = entry.getValue();
                     String name = material.getName();
                     if (material.getSolAci() != null) {
