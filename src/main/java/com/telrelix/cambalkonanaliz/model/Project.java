@@ -502,7 +502,11 @@ public class Project implements Serializable, Comparable<Project>
 
     @Override
     public int compareTo(Project project) {
-        return getBaslangicTarihi().compareTo(project.getBaslangicTarihi());
+        Date start = getBaslangicTarihi();
+        Date otherStart = project.getBaslangicTarihi();
+        if (start == null) return otherStart == null ? 0 : 1;
+        if (otherStart == null) return -1;
+        return start.compareTo(otherStart);
     }
 
     /**
