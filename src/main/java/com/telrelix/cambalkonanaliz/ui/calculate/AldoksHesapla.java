@@ -48,6 +48,9 @@ public class AldoksHesapla extends Cutting {
         }catch (Exception e){
             aldoksAyarlar = new AldoksAyarlar();
         }
+        if (aldoksAyarlar == null) {
+            aldoksAyarlar = new AldoksAyarlar();
+        }
 
         kasaBosluk = prj.getAldoksKasa() == 0 ? aldoksAyarlar.getKASA_BOSLUGU() : aldoksAyarlar.getKASA_BOSLUGU_2();
         kanatBosluk = prj.getAldoksKasa() == 0 ? aldoksAyarlar.getKANAT_BOSLUGU() : aldoksAyarlar.getKANAT_BOSLUGU_2();
@@ -93,11 +96,10 @@ public class AldoksHesapla extends Cutting {
         index = 0;
         project.getListOfAldoks().stream().filter(aldoks -> aldoks.getTip() > 1).collect(Collectors.toList()).forEach(aldoks -> aldoksProfilHesapla(aldoks, index++));
 
-        // This pass walks every Aldoks, plain ones included, and numbers them 0..n-1. Plain units
-        // tag their materials with getCepheIndex while divided units use their position among tip
-        // > 1 units, so bead lines only match where the two numberings agree.
+        // This pass runs once for each cephe number found on a glass row, so every pane gets its
+        // beads whichever numbering tagged it.
         index = 0;
-        project.getListOfAldoks().forEach(aldoks -> camCitasiHesapla(index++));
+        project.getListOfMaterials().stream().filter(m -> m.getCategory().equals(CAMA) || m.getCategory().equals(KOMPOZIT)).map(m -> (int) m.getCephe()).distinct().collect(Collectors.toList()).forEach(this::camCitasiHesapla);
 
         // Runs last so waste is worked out over the full material list, bead lines included.
         fireHesapla();
@@ -324,9 +326,8 @@ public class AldoksHesapla extends Cutting {
             else {
 
                 Material kasaPro3 = getMaterialId(project.getAldoksKasa() == 0 ? 196 : 197);
-                // Only one kasaBosluk comes off here, while the horizontal case below takes off
-                // two.
-                kasaPro3.setBoy(kk.getValue() - kasaBosluk);
+                // The top frame gap comes off, and the bottom one too unless the skirt takes it.
+                kasaPro3.setBoy(kk.getValue() - kasaBosluk - (aldoksAyarlar.getALTI_GENIS_ETEK_KULLAN() == 1 ? 0 : kasaBosluk));
                 kasaPro3.setAdet(aldoks.getAdet());
                 kasaPro3.setTutar(getMaterialTutar(kasaPro3));
                 kasaPro3.setCategory("kasa");
@@ -461,6 +462,8 @@ public class AldoksHesapla extends Cutting {
 
                 if(c.getAlt()==0) h -= aldoksAyarlar.getALTI_GENIS_ETEK_KULLAN() == 1 ? 0 : kasaBosluk;
                 else if(c.getAlt()==1) h -= (ortaKasaBosluk/2);
+                else if(c.getAlt()==2) h -= (ortaKasaBosluk/2);
+                else if(c.getAlt()==3) h -= aldoksAyarlar.getALTI_GENIS_ETEK_KULLAN() == 1 ? 0 : kasaBosluk;
 
                 Material kasaPro3 = getMaterialId(project.getAldoksKasa() == 0 ? 196 : 197);
                 kasaPro3.setBoy(h);
@@ -552,10 +555,9 @@ public class AldoksHesapla extends Cutting {
                 kanatLr.setCephe(cephe);
                 project.getListOfMaterials().add(kanatLr);
 
-                // kapiHeight adds up sash perimeters across every door child of this unit and is
-                // never reset inside the loop, so each later profile 293 row is priced on the
-                // total so far.
-                kapiHeight += en * 2;
+                // kapiHeight is this door's sash perimeter, so each profile 293 row is priced on
+                // its own door.
+                kapiHeight = en * 2;
                 kapiHeight += boy * 2;
 
                 if(c.getKapiAlt() > 0){
