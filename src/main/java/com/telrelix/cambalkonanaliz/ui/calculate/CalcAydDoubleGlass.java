@@ -208,9 +208,9 @@ public class CalcAydDoubleGlass extends Cutting {
             if(temp.getCategory().equals("cam")&&temp.getCephe()==cephe_no)
             {
                 direkSay++;
-                // boy keeps the height of the last matching glass, so all post profiles assume
+                // boy keeps the greatest height of the matching glass, so all post profiles assume
                 // every glass on the facade has the same height.
-                boy =temp.getBoy();
+                boy =Math.max(boy,temp.getBoy());
                 if(temp.getProperties().getKanatTipi()==1||temp.getProperties().getKanatTipi()==4)
                     acilirSay++;
             }
@@ -292,7 +292,7 @@ public class CalcAydDoubleGlass extends Cutting {
         // Each glass has two post sides; the posts already assigned are taken off and the
         // remainder is paired. For example 4 glass with 2 BITIM and 2 wing posts gives (8-2-2)/2 =
         // 2. Integer division drops an odd remainder.
-        int direkSabit=(direkSay*2-bitimSay-kapak90Sag-kapak135Sol-kapak90Sol-direkSayKanat-gommeSay)/2;
+        int direkSabit=(direkSay*2-bitimSay-kapak90Sag-kapak90Sol-direkSayKanat-gommeSay)/2;
         findAddMaterial(427, cephe_no, 0, boy-ciftCamAyarlar.getYUKSEKLIK_FITIL_FARKI_2(),direkSabit);
         int toplamKapak90Sol=kapak90Sol+direkSabit;
         findAddMaterial(428, cephe_no, 0, boy-ciftCamAyarlar.getYUKSEKLIK_FITIL_FARKI_2(),toplamKapak90Sol);
@@ -348,9 +348,9 @@ public class CalcAydDoubleGlass extends Cutting {
         if(project.getProjectProperties().getKasaTipi()==2)findAddMaterial(461,cephe_no,0,temp3,2);
         else findAddMaterial(462,cephe_no,0,temp3,4);
 
-        // Added only once, on the last facade, because the count uses toplamGenislik: one piece
-        // per started metre, so 2300 gives 3.
-        if(cephe_no==model.getListCephe().size()-1)
+        // Added only once, on the last facade that gets accessories, because the count uses
+        // toplamGenislik: one piece per started metre, so 2300 gives 3.
+        if(model.getListCephe().stream().skip(cephe_no+1).allMatch(cp->cp.getToplamaYonu()==6))
         {
             findAddMaterial(463,cephe_no,0,0,
                     (int) Math.ceil(toplamGenislik/1000.0));
