@@ -116,13 +116,13 @@ public class CalcBksDoubleGlass extends Cutting {
         int cifteKanat = 0;
         int sayac = 0;
 
-        // After the loop, boy holds the height of the last glass piece of this facade, or 0 if the
-        // facade has no glass. Every height-based cut below uses it.
+        // After the loop, boy holds the greatest glass height of this facade, or 0 if the facade
+        // has no glass. Every height-based cut below uses it.
         for (Material material : project.getListOfMaterials()) {
             if (material.getCategory().equals("cam") && material.getCephe() == index) {
 
                 sayac++;
-                boy = material.getBoy();
+                boy = Math.max(boy, material.getBoy());
 
                 // Wing types 1 and 4 count as double wings, which use their own joint profile.
                 if (material.getProperties().getKanatTipi() == 1 || material.getProperties().getKanatTipi() == 4) {
@@ -306,9 +306,9 @@ public class CalcBksDoubleGlass extends Cutting {
 
         findAddMaterial(387, index, 0, boy - ciftCamAyarlar.getYUKSEKLIK_FITIL_FARKI_2(), sayac * 2);
 
-        // Runs only on the last facade. It adds one item per four wings across all facades,
-        // rounded up. Example: 9 wings gives 3.
-        if (index == model.getListCephe().size() - 1) {
+        // Runs only on the last facade that gets other materials. It adds one item per four wings
+        // across all facades, rounded up. Example: 9 wings gives 3.
+        if (isLastOtherMaterialFacade(index)) {
 
             kanatSayisi = 0;
 
@@ -325,6 +325,15 @@ public class CalcBksDoubleGlass extends Cutting {
             addKombiMenfez(index);
         }
 
+    }
+
+    private boolean isLastOtherMaterialFacade(int index) {
+        for (int j = index + 1; j < model.getListCephe().size(); j++) {
+            if (model.getListCephe().get(j).getToplamaYonu() != 6) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
