@@ -85,16 +85,15 @@ public class CalcBksGiyotin extends Cutting {
 
         List<Material> materialList = project.getListOfMaterials();
 
-        // This assumes calculateGlass added exactly three materials per facade before it, in
-        // facade order, so the index is sayac * 3. A two-wing facade adds only two, which shifts
-        // the indexes of the facades after it.
-        double boy = materialList.get(sayac * 3).getBoy();
-        double boy2 = project.getListOfMaterials().get((sayac * 3) + 1).getBoy();
+        // The glass heights are worked out with the same formulas that calculateGlass uses for
+        // this facade.
+        double boy = cephe.getKanatSayisi() == 3 ? 16 + (cephe.getYukseklik() - (isIsicam ? 248 : 238)) / 3.0 : ((cephe.getYukseklik() - (isIsicam ? 227 : 213)) / 2.0) + (isIsicam ? 16 : 17);
+        double boy2 = cephe.getKanatSayisi() == 3 ? (cephe.getYukseklik() - (isIsicam ? 258 : 238)) / 3.0 : ((cephe.getYukseklik() - (isIsicam ? 227 : 213)) / 2.0) - (isIsicam ? 16 : 17);
         double boy3 = 0;
 
         if (cephe.getKanatSayisi() == 3) {
 
-            boy3 = project.getListOfMaterials().get((sayac * 3) + 2).getBoy();
+            boy3 = ((cephe.getYukseklik() - (isIsicam ? 249 : 238)) / 3.0) + (isIsicam ? 2 : 4);
 
             findAddMaterial(isIsicam ? 398 : 403, sayac, 0, boy + (!isIsicam ? 32 : 34), 2);
             findAddMaterial(isIsicam ? 398 : 403, sayac, 0, boy + (isIsicam ? 29 : 28), 2);
