@@ -73,20 +73,21 @@ public class CalcBksGiyotinSil extends Cutting{
     }
 
     /**
-     * Reads glass heights back from the material list by position. It assumes calculateGlass
-     * already added three glass entries per facade, in facade order, starting at index*3.
+     * Works out the glass heights with the same gaps and divisors that calculateGlass uses,
+     * from this facade and its wing count.
      */
     @Override
     public void calculateWing(Cephe cephe, int index) {
         List<Material> materials = this.project.getListOfMaterials();
-        // The stride is always 3, even for two-wing facades. Mixing two-wing and three-wing
-        // facades shifts these positions.
-        double boy1 = materials.get(index * 3).getBoy();
-        double boy2 = this.project.getListOfMaterials().get(index * 3 + 1).getBoy();
+        // Heights follow calculateGlass: thirds for three-wing facades and halves otherwise.
+        double boy1 = (cephe.getYukseklik() - giyotinAyarlar.getCAM_BOSLUK()) / (cephe.getKanatSayisi() == 3 ? 3 : 2);
+        double boy2 = cephe.getKanatSayisi() == 3
+                ? (cephe.getYukseklik() - giyotinAyarlar.getCAM_BOSLUK_2()) / 3
+                : (cephe.getYukseklik() - giyotinAyarlar.getCAM_BOSLUK_4()) / 2;
 
         if (cephe.getKanatSayisi() == 3)
         {
-            double boy3 = this.project.getListOfMaterials().get(index * 3 + 2).getBoy();
+            double boy3 = (cephe.getYukseklik() - giyotinAyarlar.getCAM_BOSLUK_3()) / 3;
             findAddMaterial((this.project.getProjectProperties().is_isicam ? 307 : 304), index, 0, boy1 - giyotinAyarlar.getCAM_BAZA_BOSLUK_1(), 2);
             findAddMaterial((this.project.getProjectProperties().is_isicam ? 307 : 304), index, 0, boy2 - giyotinAyarlar.getCAM_BAZA_BOSLUK_2(), 2);
             findAddMaterial((this.project.getProjectProperties().is_isicam ? 308 : 305), index, 0, boy3 - giyotinAyarlar.getCAM_BAZA_BOSLUK_3(), 2);
