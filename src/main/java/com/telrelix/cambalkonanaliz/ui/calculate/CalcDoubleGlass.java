@@ -198,12 +198,12 @@ public class CalcDoubleGlass extends Cutting {
         int kanatSayisi = 0;
         int camSayisi = 0;
 
-        // The loop keeps the last glass row's length, so all glass on one face is assumed to share
+        // The loop keeps the greatest glass row length, so all glass on one face is assumed to share
         // one height.
         for (Material item : project.getListOfMaterials()) {
             if (item.getCategory().equals("cam") && item.getCephe() == cepheIndex) {
                 camSayisi++;
-                boy = item.getBoy();
+                boy = Math.max(boy, item.getBoy());
 
                 // Wing types 1 and 4 count as opening panels; every other glass on the face is
                 // fixed.
@@ -398,14 +398,23 @@ public class CalcDoubleGlass extends Cutting {
         findAddMaterial(82, cepheIndex, 0, boyDeger, (int) yanDikme, "yan_dikme", null, null, null);
         findAddMaterial(224, cepheIndex, 0, 0, (int) yanDikme * 2);
 
-        // Only the last face adds the per-1000 item over the whole width. For a total of 2500 this
+        // Only the last face that gets accessories adds the per-1000 item over the whole width. For a total of 2500 this
         // gives ceil(2.5) = 3, and the combi vent is added once per project.
-        if (cepheIndex == model.getListCephe().size() - 1) {
+        if (isLastAccessoryCephe(cepheIndex)) {
             int cheapCounter = (int) Math.ceil(toplamGenislik / 1000.0);
             findAddMaterial(119, cepheIndex, 0, 0, cheapCounter);
 
             //Kombi Menfez
             addKombiMenfez(cepheIndex);
         }
+    }
+
+    private boolean isLastAccessoryCephe(int cepheIndex) {
+        for (int j = cepheIndex + 1; j < model.getListCephe().size(); j++) {
+            if (model.getListCephe().get(j).getToplamaYonu() != 6) {
+                return false;
+            }
+        }
+        return true;
     }
 }
