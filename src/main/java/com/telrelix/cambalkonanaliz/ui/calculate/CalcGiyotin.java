@@ -47,23 +47,25 @@ public class CalcGiyotin extends Cutting {
         // The glass is split into three equal-height panels. From the height with the length
         // difference removed, a third is taken and then twice the overlap. For example,
         // (2400-60)/3 - 2*10 = 760. Insulating glass uses the "_2" settings.
+        double buyukParcaGenisligi = Math.ceil(cephe.getGenislik() / 3500D);
+        double cam_genislik = cephe.getGenislik() / buyukParcaGenisligi;
         if (isIsicam) {
             double uzunluk = (cephe.getYukseklik() - giyotinAyarlar.getGYT_CAM_YUKSEKLIK_UZUNLUK_FARKI_2()) / 3;
             uzunluk = uzunluk - (giyotinAyarlar.getGYT_CAM_USTE_CIKMA_PAYI_2() * 2);
 
             Properties properties = new Properties();
-            properties.setCamEni(cephe.getGenislik() - giyotinAyarlar.getCAM_GENISLIK_BOSLUK_2());
+            properties.setCamEni(cam_genislik - giyotinAyarlar.getCAM_GENISLIK_BOSLUK_2());
 
-            findAddMaterial(getCamId(), cepheIndex, properties.getCamEni(), uzunluk, 3, "cam",
+            findAddMaterial(getCamId(), cepheIndex, properties.getCamEni(), uzunluk, (int) (buyukParcaGenisligi * 3), "cam",
                     null, null, properties, camTanim, camFiyat);
         } else {
             double uzunluk = (cephe.getYukseklik() - giyotinAyarlar.getGYT_CAM_YUKSEKLIK_UZUNLUK_FARKI()) / 3;
             uzunluk = uzunluk - (giyotinAyarlar.getGYT_CAM_USTE_CIKMA_PAYI() * 2);
 
             Properties properties = new Properties();
-            properties.setCamEni(cephe.getGenislik() - giyotinAyarlar.getCAM_GENISLIK_BOSLUK());
+            properties.setCamEni(cam_genislik - giyotinAyarlar.getCAM_GENISLIK_BOSLUK());
 
-            findAddMaterial(getCamId(), cepheIndex, properties.getCamEni(), uzunluk, 3, "cam",
+            findAddMaterial(getCamId(), cepheIndex, properties.getCamEni(), uzunluk, (int) (buyukParcaGenisligi * 3), "cam",
                     null, null, properties, camTanim, camFiyat);
         }
     }
@@ -132,16 +134,17 @@ public class CalcGiyotin extends Cutting {
         double buyukParcaGenisligi = Math.ceil(uzunluk / 3500);
 
         double cam_genislik = uzunluk / buyukParcaGenisligi;
-        // Base length comes from the first material of the project, so the glass must already sit
-        // at index 0.
-        double base_height = (project.getListOfMaterials().get(0).getBoy());
+        // Base length comes from this face's glass row, which calculateGlass added before.
+        double base_height = project.getListOfMaterials().stream()
+                .filter(m -> "cam".equals(m.getCategory()) && m.getCephe() == cepheIndex)
+                .findFirst().orElse(project.getListOfMaterials().get(0)).getBoy();
 
         if (!isIsicam) {
 
             findAddMaterial(101, cepheIndex, 0, base_height +
                     giyotinAyarlar.getDIKEY_BAZA_CAM_YUKSEKLIK_FARKI(),
                     (int) (buyukParcaGenisligi * 6.0));
-            findAddMaterial(102, cepheIndex, 0, base_height +
+            findAddMaterial(102, cepheIndex, 0, cam_genislik -
                             giyotinAyarlar.getYATAY_BAZA_BOSLUK(),
                     (int) (buyukParcaGenisligi * 4.0));
             findAddMaterial(103, cepheIndex, 0, cam_genislik -
