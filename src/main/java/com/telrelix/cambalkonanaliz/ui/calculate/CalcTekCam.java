@@ -186,7 +186,7 @@ public class CalcTekCam extends Cutting {
             }
             // For kol projects this adds back the ISP trims that calculateGlass took off, using
             // the previous wing type in tempAsil and the next one in sonrakiKanatTipi.
-            if (isKol) {
+            if (isKol && tekCamAyarlar.getACILIR_CAM_BOSLUK() == 0) {
                 if (mat.getProperties().getKanatTipi() == 1 || mat.getProperties().getKanatTipi() == 4) {
                     boy = boy + tekCamAyarlar.getISP_ACILIR_CAM_PAYI();
                 } else if (mat.getProperties().getKanatTipi() == 2 && tempAsil.get() == 1) {
@@ -284,9 +284,9 @@ public class CalcTekCam extends Cutting {
         for (Material mat : project.getListOfMaterials()) {
             if (mat.getCategory().equals("cam") && mat.getCephe() == cepheNo) {
                 camSayisi += 1;
-                // maxCamBoyu ends up as the height of the last glass entry of this facade. It is
-                // not a computed maximum.
-                maxCamBoyu = mat.getBoy();
+                // maxCamBoyu ends up as the greatest glass height of this facade, so a shortened
+                // vent pane does not shorten the seals.
+                maxCamBoyu = Math.max(maxCamBoyu, mat.getBoy());
                 if (mat.getProperties().getKanatTipi() == 1 || mat.getProperties().getKanatTipi() == 4) acilirCam += 1;
             }
         }
@@ -616,6 +616,8 @@ public class CalcTekCam extends Cutting {
         project.getListOfMaterials().stream().filter(material -> material.getProperties().isAlmMenfez()).collect(Collectors.toList()).forEach(material -> {
             Cephe cephe = (Cephe) this.project.getModel().getListCephe().get(material.getCephe());
             material.setBoy(cephe.getYukseklik() - tekCamAyarlar.getUZUNLUK_CAM_FARKI());
+            if ((project.getSistem() == Systems.AYDKATLANIR || project.getSistem() == Systems.ULMINERVAGOLD) && project.getProjectProperties().getKasaTipi() == 2)
+                material.setBoy(material.getBoy() - 40);
             if (project.getProjectProperties().isPerdelik())
                 material.setBoy(material.getBoy() - tekCamAyarlar.getPERDELIK_PAYI());
             else if (isGenisPerdelik)
