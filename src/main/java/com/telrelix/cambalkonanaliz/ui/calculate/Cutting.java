@@ -494,11 +494,11 @@ public abstract class Cutting {
                         return kose135Bosluk + 15 * Math.tan(Math.toRadians((135 - kontrolAci) / 2.0)); //mesela 105 derecede yana dönükse
                     } else if (kontrolAci < 135) {
                         return kose135Bosluk + 10 * Math.tan(Math.toRadians((135 - kontrolAci) / 2.0));
-                    } else if (kontrolAci <= 150) {
+                    } else if (kontrolAci < 150) {
                         return kose135Bosluk - 10 * Math.tan(Math.toRadians((kontrolAci - 135) / 2.0));
                     } else if (kontrolAci < 180) {
                         return duzBosluk - 10 * Math.tan(Math.toRadians((180 - kontrolAci) / 2.0));
-                    } else if (kontrolAci < 210) {
+                    } else if (kontrolAci <= 210) {
                         return duzBosluk - 10 * Math.tan(Math.toRadians((kontrolAci - 180) / 2.0));
                     } else if (kontrolAci < 225) {
                         return kose135Bosluk - 10 * Math.tan(Math.toRadians((225 - kontrolAci) / 2.0));
@@ -617,7 +617,7 @@ public abstract class Cutting {
             return Kapak.KOSE90;
         } else if (kapakAcisi >= 105 && kapakAcisi < 150 || kapakAcisi > 210 && kapakAcisi <= 255) {
             return Kapak.KOSE135;
-        } else if (kapakAcisi >= 150 && kapakAcisi < 210) {
+        } else if (kapakAcisi >= 150 && kapakAcisi <= 210) {
             return Kapak.DUZ;
         } else {
             return Kapak.BITIM;
