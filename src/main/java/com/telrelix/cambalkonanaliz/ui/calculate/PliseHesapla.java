@@ -48,6 +48,7 @@ public class PliseHesapla {
         } catch (Exception e) {
             pliseAyarlar = new PliseAyarlar();
         }
+        if (pliseAyarlar == null) pliseAyarlar = new PliseAyarlar();
 
     }
 
@@ -226,8 +227,8 @@ public class PliseHesapla {
         malzeme.setTutar(getMaterialTutar(malzeme));
         malzeme.setCephe(i);
         project.getListOfMaterials().add(malzeme);
-        // The hook total already includes the wing count; the wire count is derived from it.
-        double kancaAdet = malzeme.getAdet();
+        // The wire count is derived from the per-wing hook count.
+        double kancaAdet = ekKancaSayisi;
 
         malzeme = getMaterialId(278); //Plise Teli
         // Wire length is twice the sum of width, height and PLISE_IP.
