@@ -186,10 +186,10 @@ public class SurmeHesapla extends Cutting {
 
         findAddMaterial(kasaKodu, wallIndex, 0, camen - surmeAyarlar.getSURME_CAM_BAZA_FARKI(), (int) totalGlass);
 
-        kasaKodu = Arrays.asList(new Integer[]{2, 3, 6}).contains(kanatSayisi) ? 232 :
+        kasaKodu = Arrays.asList(new Integer[]{1, 2, 3, 6}).contains(kanatSayisi) ? 232 :
                 Arrays.asList(new Integer[]{4, 8}).contains(kanatSayisi) ? 236 :
                         Arrays.asList(new Integer[]{5, 10}).contains(kanatSayisi) ? 167 :
-                                kasaKodu;
+                                0;
 
         findAddMaterial(kasaKodu, wallIndex, 0, cephe.getYukseklik() - (isEsikli ? surmeAyarlar.getYANDIKME_YUKSEKLIK_FARKI() : surmeAyarlar.getYANDIKME_YUKSEKLIK_FARKI_ESIKSIZ()), 2);
 
