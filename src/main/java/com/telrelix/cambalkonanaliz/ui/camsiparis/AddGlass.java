@@ -97,7 +97,8 @@ public class AddGlass {
                     cutrenk.set("");
                 } else {
                     cutgroup.setVisibility(View.VISIBLE);
-                    cutrenk.set("Şeffaf");
+                    Chip cutChip = cutgroup.findViewById(cutgroup.getCheckedChipId());
+                    cutrenk.set(cutChip != null ? Util.findGlassColor(Integer.parseInt(cutChip.getTag().toString())) : "Şeffaf");
                 }
             } else
                 ((Chip) group.findViewById(R.id.chip)).setChecked(true);
