@@ -42,6 +42,7 @@ public class CamSiparisViewModel extends BaseViewModel {
     GlassOrderRepository glassOrderRepository;
     private List<GlassOrder> listOrder;
     private GlassOrderAdaper glassOrderAdaper;
+    private RecyclerView.OnScrollListener scrollListener;
 
 
     @Inject
@@ -73,9 +74,12 @@ public class CamSiparisViewModel extends BaseViewModel {
         glassOrderRepository.clearLastVisible();
         glassOrderAdaper = new GlassOrderAdaper(listOrder, this);
         fragment.listView.setAdapter(glassOrderAdaper);
-        // Each call adds another scroll listener to the same RecyclerView, so repeated searches
-        // leave several listeners attached.
-        fragment.listView.addOnScrollListener(getRecyclerViewOnScrollListener());
+        // The previous scroll listener is replaced, so repeated searches keep only one attached.
+        if (scrollListener != null) {
+            fragment.listView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = getRecyclerViewOnScrollListener();
+        fragment.listView.addOnScrollListener(scrollListener);
         // A null lastDate asks the repository for the first page.
         getDataList(null);
 
