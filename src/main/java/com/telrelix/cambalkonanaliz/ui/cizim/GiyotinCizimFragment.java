@@ -138,12 +138,11 @@ public class GiyotinCizimFragment extends Hilt_GiyotinCizimFragment {
                 holder.itemView.setDrawingCacheEnabled(true);
                 holder.itemView.buildDrawingCache();
                 Bitmap drawingCache = holder.itemView.getDrawingCache();
-                // A null drawing cache is skipped, but the width is still counted, so the next
-                // loop would fail on that index.
+                // A null drawing cache is skipped and its width is not counted.
                 if (drawingCache != null) {
                     bitmaCaches.put(String.valueOf(i), drawingCache);
+                    return_Width += holder.itemView.getMeasuredWidth();
                 }
-                return_Width += holder.itemView.getMeasuredWidth();
             }
             Log.d("wi", return_Width + "");
             // Fails with an exception when there are no items or the list has not been laid out,
@@ -155,6 +154,9 @@ public class GiyotinCizimFragment extends Hilt_GiyotinCizimFragment {
             float iHeight = 0;
             for (int i = 0; i < itemCount; i++) {
                 bitmap1 = bitmaCaches.get(String.valueOf(i));
+                if (bitmap1 == null) {
+                    continue;
+                }
                 // Items are placed left to right; despite its name, iHeight is the x offset.
                 canvas.drawBitmap(bitmap1, iHeight, 0f, null);
 
