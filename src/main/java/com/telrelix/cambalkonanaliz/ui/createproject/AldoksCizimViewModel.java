@@ -82,11 +82,13 @@ public class AldoksCizimViewModel extends ViewModel {
     public void addHistoryArray() {
         List<AldoksChild> childList  = new ArrayList();
         childList.addAll(parent.getChildList());
+        while (childs.size() > index + 1) {
+            childs.remove(--arrayIndex);
+        }
         childs.put(arrayIndex++, childList);
 
-        // Moves the cursor to the newest snapshot. Keys keep counting up from arrayIndex and
-        // earlier keys are never removed, so after an undo a new snapshot is appended at the end
-        // rather than replacing the redo entries.
+        // Moves the cursor to the newest snapshot. Snapshots after the cursor are removed first,
+        // so after an undo a new snapshot replaces the redo entries.
         index = childs.size() - 1;
     }
 
@@ -106,15 +108,15 @@ public class AldoksCizimViewModel extends ViewModel {
     }
     public void onBack() {
         if (index <= 0) return;
-        // The stored snapshot list becomes the live list, so later adds change that snapshot too.
-        parent.setChildList(childs.get(--index));
+        // A copy of the stored snapshot becomes the live list, so later adds leave the snapshot as is.
+        parent.setChildList(new ArrayList<>(childs.get(--index)));
         drawImageBitmap();
 
     }
 
     public void onNext() {
         if (index + 1 >= childs.size()) return;
-        parent.setChildList(childs.get(++index));
+        parent.setChildList(new ArrayList<>(childs.get(++index)));
         drawImageBitmap();
 
     }
