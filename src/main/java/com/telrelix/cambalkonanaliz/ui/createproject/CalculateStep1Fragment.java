@@ -132,6 +132,10 @@ public class CalculateStep1Fragment extends Hilt_CalculateStep1Fragment {
                 step1ViewModel.showHideComponent(balkonSistem1);
                 if (step1ViewModel.project.getSistem() == Systems.PLISE) {
                     camRenk.setText("TÜL RENGİ");
+                    ((FragmentStep1BindingImpl) binding).radioButton.setVisibility(View.VISIBLE);
+                    ((FragmentStep1BindingImpl) binding).radioButton2.setVisibility(View.VISIBLE);
+                    ((FragmentStep1BindingImpl) binding).radioButton12.setVisibility(View.VISIBLE);
+                    ((FragmentStep1BindingImpl) binding).radioButton8.setVisibility(View.VISIBLE);
                     ((FragmentStep1BindingImpl) binding).radioButton.setText("14 mm");
                     ((FragmentStep1BindingImpl) binding).radioButton2.setText("16 mm");
                     ((FragmentStep1BindingImpl) binding).radioButton12.setText("19 mm");
@@ -139,10 +143,10 @@ public class CalculateStep1Fragment extends Hilt_CalculateStep1Fragment {
 
                 } else {
                     camRenk.setText(getString(R.string.camozellikleri));
-                    // The thermal-glass thickness labels are shown only when the project's isicam
-                    // flag is set. The AYDGIYOTIN/AYDSURME and AYDCIFTKATLANIR branches below may
+                    // The thermal-glass thickness labels are set for every non-PLISE system. The
+                    // AYDGIYOTIN/AYDSURME and AYDCIFTKATLANIR branches below may
                     // then relabel or hide the same four buttons.
-                    if (project.getProjectProperties().isIs_isicam()) {
+                    {
                         ((FragmentStep1BindingImpl) binding).radioButton.setText("4+12+4");
                         ((FragmentStep1BindingImpl) binding).radioButton2.setText("4+16+4");
                         ((FragmentStep1BindingImpl) binding).radioButton12.setText("4+20+4");
@@ -616,11 +620,13 @@ public class CalculateStep1Fragment extends Hilt_CalculateStep1Fragment {
         RecyclerView recyclerView = sheetView.findViewById(R.id.colorList);
         ColorPickerAdapter adapter = new ColorPickerAdapter(getContext());
         recyclerView.setAdapter(adapter);
-        // The first RAL name is stored as soon as the picker opens, so saving without tapping a
-        // colour still leaves a code on the project. Example: opening and saving at once stores
-        // ral_names[0].
-        textView29.setText(ral_names[0]);
-        project.setAlmColorCode(ral_names[0]);
+        // The first RAL name is stored as soon as the picker opens when no code is stored yet, so
+        // saving without tapping a colour still leaves a code on the project. Example: opening and
+        // saving at once stores ral_names[0], or keeps the code already stored.
+        if (project.getAlmColorCode() == null || project.getAlmColorCode().isEmpty()) {
+            project.setAlmColorCode(ral_names[0]);
+        }
+        textView29.setText(project.getAlmColorCode());
         //item click listener
 
         adapter.setClickListener((view, position) -> {
