@@ -269,7 +269,7 @@ public class CalculateStep2Fragment extends Hilt_CalculateStep2Fragment {
         } else if (step2ViewModel.getProject().getSistem() == Systems.BKSLUXSURGU) {
             // BKSLUXSURGU uses 6 for the "slide left and right" choice, matching the remap in the
             // direction listener.
-            this.cephe.setToplamaYonu(6);
+            if (isNew) this.cephe.setToplamaYonu(6);
 
             ((Chip) sheetView.findViewById(R.id.chip)).setText("Sağa ve Sola Kaydır");
             ((Chip) sheetView.findViewById(R.id.chip2)).setText("Ortadan 2 ye Böl");
@@ -279,7 +279,7 @@ public class CalculateStep2Fragment extends Hilt_CalculateStep2Fragment {
             ((Chip) sheetView.findViewById(R.id.chip17)).setVisibility(View.GONE);
             ((Chip) sheetView.findViewById(R.id.chip18)).setVisibility(View.GONE);
         } else if (step2ViewModel.getProject().getSistem() == Systems.AYDSURME) {
-            this.cephe.setToplamaYonu(0);
+            if (isNew) this.cephe.setToplamaYonu(0);
 
             ((Chip) sheetView.findViewById(R.id.chip)).setText("Sağa ve Sola Kaydır");
             ((Chip) sheetView.findViewById(R.id.chip2)).setText("Ortadan 2 ye Böl");
@@ -489,6 +489,11 @@ public class CalculateStep2Fragment extends Hilt_CalculateStep2Fragment {
 
                     // Remembered for the next dialog only if the checkbox is on at save time.
                     if (isAllHeight) allHeight = this.cephe.getYukseklik();
+
+                    if (sagCephe != null) {
+                        sagCephe.setSolAci(this.cephe.getSagAci());
+                        sagCephe.setSolAciDegeri(this.cephe.getSagAciDegeri());
+                    }
 
                     if (finalIsNew) {
                         step2ViewModel.getProject().getModel().getListCephe().add(this.cephe);
