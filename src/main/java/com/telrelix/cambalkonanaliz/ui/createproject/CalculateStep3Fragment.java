@@ -154,8 +154,8 @@ public class CalculateStep3Fragment extends Hilt_CalculateStep3Fragment {
                     Bitmap bitmap = viewHolder.itemView.getDrawingCache();
                     if (bitmap != null) {
                         bitmapCache.put(String.valueOf(i), bitmap);
+                        totalWidth += viewHolder.itemView.getMeasuredWidth();
                     }
-                    totalWidth += viewHolder.itemView.getMeasuredWidth();
                 }
 
                 // RecyclerView'ın yatay toplam genişliğine göre birleşik bir bitmap oluşturun
@@ -165,6 +165,7 @@ public class CalculateStep3Fragment extends Hilt_CalculateStep3Fragment {
                 float left = 0;
                 for (int i = 0; i < itemCount; i++) {
                     Bitmap viewHolderBitmap = bitmapCache.get(String.valueOf(i));
+                    if (viewHolderBitmap == null) continue;
                     canvas.drawBitmap(viewHolderBitmap, left, 0, null);
                     left += viewHolderBitmap.getWidth();
                 }
@@ -226,13 +227,13 @@ public class CalculateStep3Fragment extends Hilt_CalculateStep3Fragment {
                 return;
             }
             // Values over 2000 are refused and the sheet stays open.
-            if (Double.parseDouble(textInputCamEni.getEditText().getText().toString()) > 2000)
+            if (Double.parseDouble(textInputCamEni.getEditText().getText().toString().replaceAll(",", ".")) > 2000)
                 Toast.makeText(getContext(), getContext().getResources().getString(R.string.dahakucukdegergirin), Toast.LENGTH_SHORT).show();
             else {
                 // The difference is old width minus new width, so shrinking a pane gives a
                 // positive value that the other panes absorb. Both sides are truncated to whole
-                // numbers first, so decimal input fails to parse here.
-                double farkiDegerYenile = (int) currentProperty.getCamEni() - Integer.parseInt(textInputCamEni.getEditText().getText().toString());
+                // numbers first, so a decimal part of the input is dropped here.
+                double farkiDegerYenile = (int) currentProperty.getCamEni() - (int) Double.parseDouble(textInputCamEni.getEditText().getText().toString().replaceAll(",", "."));
                 int toplamCam = 0;
                 for (Material material1 : step3ViewModel.project.getListOfMaterials()) {
                     if (material1.getCephe() == material.getCephe() && material1.getCategory().equals("cam") && !material1.isWidthEdit()) {
@@ -282,7 +283,7 @@ public class CalculateStep3Fragment extends Hilt_CalculateStep3Fragment {
                     // Locking the edited pane keeps later edits on this facade from redistributing
                     // into it.
                     material.setWidthEdit(true);
-                    currentProperty.setCamEni(Integer.parseInt(textInputCamEni.getEditText().getText().toString()));
+                    currentProperty.setCamEni((int) Double.parseDouble(textInputCamEni.getEditText().getText().toString().replaceAll(",", ".")));
                     material.setTutar(material.getTutar() * currentProperty.getCamEni() / material.getEn());
                     material.setEn(material.getProperties().getCamEni());
                 }
