@@ -83,7 +83,13 @@ public class CalculateStep4Fragment extends Hilt_CalculateStep4Fragment {
             if (edtPrice.getText() != null && !edtPrice.getText().toString().isEmpty()) {
                 // Any non-numeric text, such as a comma decimal, throws NumberFormatException
                 // here.
-                double price = Double.parseDouble(edtPrice.getText().toString());
+                double price;
+                try {
+                    price = Double.parseDouble(edtPrice.getText().toString().replaceAll(",", "."));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getContext(), getContext().getResources().getString(R.string.pleaseentername), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The unit price is total divided by area, e.g. 12000 / 8 = 1500; a zero area
                 // gives Infinity or NaN.
                 double price2 = (price / step4ViewModel.getProject().getToplamAlan());
