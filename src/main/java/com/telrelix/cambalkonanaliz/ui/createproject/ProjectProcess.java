@@ -100,7 +100,11 @@ public class ProjectProcess {
                 if (str.isEmpty())
                     return;
 
-                oran = Double.parseDouble(str);
+                try {
+                    oran = Double.parseDouble(str);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // Values of 1 or less are ignored, which avoids reacting to partial input such as
                 // "0." and keeps the previous price.
                 if (oran > 1) {
@@ -142,7 +146,11 @@ public class ProjectProcess {
                 if (str.isEmpty())
                     return;
 
-                marj = Double.parseDouble(str);
+                try {
+                    marj = Double.parseDouble(str);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // A margin of 100 divides by zero, and anything above 100 yields a negative price.
                 if (marj > 1) {
                     // Margin on price, e.g. cost 1000 at 20 gives 1250, so the profit is 250 and
