@@ -19,6 +19,7 @@ import com.telrelix.cambalkonanaliz.model.Material;
 import com.telrelix.cambalkonanaliz.model.Project;
 import com.telrelix.cambalkonanaliz.model.enums.Systems;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public class Step2ViewModel extends ViewModel {
         isiCamli.set(project.getProjectProperties().is_isicam);
 
         if (project.getSatisFiyati() > 0)
-            salePrice.set(String.format("%.0f", project.getSatisFiyati()));
+            salePrice.set(BigDecimal.valueOf(project.getSatisFiyati()).stripTrailingZeros().toPlainString());
         else if(selectedSistem.getSatisFiyati() > 0)
             salePrice.set(String.format("%d", selectedSistem.getSatisFiyati()));
 
@@ -75,7 +76,7 @@ public class Step2ViewModel extends ViewModel {
         // A stored price of 0 or less leaves the field as it is, even a price just read from the
         // material list.
         if (project.getCamFiyati() > 0)
-            camPrice.set(String.format("%.0f", project.getCamFiyati()));
+            camPrice.set(BigDecimal.valueOf(project.getCamFiyati()).stripTrailingZeros().toPlainString());
 
         if (project.getAdet() > 0)
             miktar.set(String.format("%d", project.getAdet()));
