@@ -38,6 +38,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.inject.Inject;
 
@@ -54,6 +56,7 @@ public class Step3ViewModel extends ViewModel {
     private CalculateStep3Fragment fragment;
     private BalkonSistem selectedSistem;
     private boolean isNew;
+    private final Map<View, Integer> baseLeftMargins = new WeakHashMap<>();
 
 
     @Inject
@@ -703,10 +706,9 @@ public class Step3ViewModel extends ViewModel {
                     // returns GONE.
                     if (camSayisi == aldoks.getCamSayisi()) {
                         ConstraintLayout.LayoutParams conparam = (ConstraintLayout.LayoutParams) view.getLayoutParams();
-                        // Doubles the left margin of the shared view's layout params in place.
-                        // Each call that reaches this line doubles it again, even when the method
-                        // then returns GONE.
-                        conparam.leftMargin = conparam.leftMargin * 2;
+                        // Sets the left margin to twice the view's original left margin, even
+                        // when the method then returns GONE.
+                        conparam.leftMargin = getBaseLeftMargin(view, conparam) * 2;
                         if (camSpos == camSayisi) {
                             return View.GONE;
                         }
@@ -726,7 +728,7 @@ public class Step3ViewModel extends ViewModel {
                     camSpos = mat.getId() - aldoks.getStartCam() + 1;
                 }
                 ConstraintLayout.LayoutParams conparam = (ConstraintLayout.LayoutParams) view.getLayoutParams();
-                int paramsLeft = conparam.leftMargin;
+                int paramsLeft = getBaseLeftMargin(view, conparam);
                 int totalw = paramsLeft * 2;
                 // Width of one fixed section, in the same units as totalw. Example: base margin
                 // 50, so totalw=100; with 3 panes and getCamSayisi()=2, manuelw=100*3/2=150.
@@ -757,6 +759,15 @@ public class Step3ViewModel extends ViewModel {
             return vis;
         }
         return View.GONE;
+    }
+
+    private int getBaseLeftMargin(View view, ConstraintLayout.LayoutParams conparam) {
+        Integer base = baseLeftMargins.get(view);
+        if (base == null) {
+            base = conparam.leftMargin;
+            baseLeftMargins.put(view, base);
+        }
+        return base;
     }
 
 
