@@ -146,8 +146,8 @@ public class Step4ViewModel extends ViewModel {
             }
             project.setName(txtPName.get());
             if (odemeTutarı.get() != null && !odemeTutarı.get().trim().isEmpty()) {
-                // Throws NumberFormatException on text that is not a number, such as "12,5".
-                double val = Double.parseDouble(odemeTutarı.get().trim());
+                // A decimal comma, such as "12,5", is read as a decimal point.
+                double val = Double.parseDouble(odemeTutarı.get().trim().replace(',', '.'));
                 // A payment above the balcony amount is refused and nothing is saved. For example,
                 // an amount of 1000 is rejected, while 1000 or less is accepted.
                 if (val > project.getBalkonTutari()) {
