@@ -117,9 +117,14 @@ public class CustomerDetailFragment extends Hilt_CustomerDetailFragment {
                 customer.setTel(edtTel.getText() != null ? edtTel.getText().toString() : "");
                 customer.setAdres(edtAdres.getText() != null ? edtAdres.getText().toString() : "");
                 // An empty amount leaves the stored total unchanged instead of failing in
-                // parseDouble; text that is not a number still throws.
+                // parseDouble; text that is not a number shows a message and nothing is saved.
                 if (edtFiyat.getText() != null && !edtFiyat.getText().toString().isEmpty()) {
-                    customer.setToplamAlacak(Double.parseDouble(edtFiyat.getText().toString()));
+                    try {
+                        customer.setToplamAlacak(Double.parseDouble(edtFiyat.getText().toString().replace(",", ".")));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getContext(), getContext().getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
+                        return;
+                    }
                 }
 
                 customerRepository.updateCustomer(customer, new CallBack() {
@@ -217,7 +222,12 @@ public class CustomerDetailFragment extends Hilt_CustomerDetailFragment {
             // must have been used at least once.
             if (edtFiyat.getText() != null && !edtFiyat.getText().toString().isEmpty() && edtDate.getText()!= null && !edtDate.getText().toString().isEmpty() && edtDesc.getText()!= null && !edtDesc.getText().toString().isEmpty())  {
 
-                customerMovement.setPrice(Double.parseDouble(edtFiyat.getText().toString()));
+                try {
+                    customerMovement.setPrice(Double.parseDouble(edtFiyat.getText().toString().replace(",", ".")));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getContext(), getContext().getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
+                    return;
+                }
                 customerMovement.setDesc(edtDesc.getText().toString());
                 customerMovement.setBorc(i == 0);
 
