@@ -4,12 +4,15 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.telrelix.cambalkonanaliz.R;
 import com.telrelix.cambalkonanaliz.Util;
 import com.telrelix.cambalkonanaliz.adapter.CustomerEkstreAdapter;
@@ -47,6 +50,8 @@ public class CustomerEkstreFragment extends Hilt_CustomerEkstreFragment {
      * Read by the view model to build the printed statement, so it holds whatever was last loaded.
      */
     public List<CustomerMovement> list;
+
+    private LiveData<Task<QuerySnapshot>> movementLiveData;
 
     @Inject
     CustomerRepository customerRepository;
@@ -97,15 +102,17 @@ public class CustomerEkstreFragment extends Hilt_CustomerEkstreFragment {
 
             progressBar.setVisibility(View.VISIBLE);
 
-            // Each delivery of the live data rebuilds the list and runs a new project query, so
-            // project entries are added again per delivery.
-            customerEkstreViewModel.getMovementLiveData().observe(this, task -> {
+            // Each delivery of the live data rebuilds the statement in a fresh list and runs a new
+            // project query; only one observer stays registered.
+            if (movementLiveData != null) movementLiveData.removeObservers(this);
+            movementLiveData = customerEkstreViewModel.getMovementLiveData();
+            movementLiveData.observe(this, task -> {
                 if (task.isSuccessful()) {
-                    list.clear();
+                    List<CustomerMovement> movements = new ArrayList<>();
                     for(QueryDocumentSnapshot document:task.getResult()) {
                         CustomerMovement obj = document.toObject(CustomerMovement.class);
                         obj.setId(document.getId());
-                        list.add(obj);
+                        movements.add(obj);
                     }
 
                     FirebaseFirestore.getInstance().collection("project")
@@ -132,7 +139,7 @@ public class CustomerEkstreFragment extends Hilt_CustomerEkstreFragment {
                                         // A project counts as debt for its balcony amount, dated
                                         // at its start date.
                                         cusMov.setBorc(true);
-                                        list.add(cusMov);
+                                        movements.add(cusMov);
 
                                         try {
                                             for (Payment payment : obj.getListOfPayments()) {
@@ -144,7 +151,7 @@ public class CustomerEkstreFragment extends Hilt_CustomerEkstreFragment {
                                                 // the next project is still handled.
                                                 cmAlacak.setDate(customerEkstreViewModel.sdf.parse(payment.getOdemeTarihi()));
                                                 cmAlacak.setBorc(false);
-                                                list.add(cmAlacak);
+                                                movements.add(cmAlacak);
                                             }
                                         } catch(ParseException ex) {
                                             Log.e("Hata",ex.getMessage(), ex);
@@ -156,6 +163,7 @@ public class CustomerEkstreFragment extends Hilt_CustomerEkstreFragment {
                                     // Only reached when the project query succeeds; on failure the
                                     // progress bar stays visible.
                                     progressBar.setVisibility(View.GONE);
+                                    list = movements;
                                     sortAndUpdatelist();
 
                                 }
