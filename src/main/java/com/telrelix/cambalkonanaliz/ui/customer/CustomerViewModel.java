@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrelix.cambalkonanaliz.R;
 import com.telrelix.cambalkonanaliz.Util;
@@ -35,6 +36,7 @@ public class CustomerViewModel extends BaseViewModel {
     private CustomerFragment fragment;
     private List<Customer> customers;
     private CustomerAdapter customerAdapter;
+    private RecyclerView.OnScrollListener scrollListener;
     /**
      * Field name used for ordering; CustomerFragment replaces it with the tag of the selected
      * chip.
@@ -69,8 +71,11 @@ public class CustomerViewModel extends BaseViewModel {
         customerRepository.clearLastVisible();
         customerAdapter = new CustomerAdapter(customers, this);
         fragment.listOfProjects.setAdapter(customerAdapter);
-        // Each call adds another scroll listener to the same RecyclerView.
-        fragment.listOfProjects.addOnScrollListener(getRecyclerViewOnScrollListener());
+        // The scroll listener added by the previous call is removed before a new one is added.
+        if (scrollListener != null)
+            fragment.listOfProjects.removeOnScrollListener(scrollListener);
+        scrollListener = getRecyclerViewOnScrollListener();
+        fragment.listOfProjects.addOnScrollListener(scrollListener);
         getDataList(search.get());
     }
 
