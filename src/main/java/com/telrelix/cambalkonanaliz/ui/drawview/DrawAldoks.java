@@ -68,6 +68,9 @@ public class DrawAldoks implements IDrawAldoks {
 
             aldoksAyarlar = new AldoksAyarlar();
         }
+        if (aldoksAyarlar == null) {
+            aldoksAyarlar = new AldoksAyarlar();
+        }
 
         // Bottom frame depth in pixels: 25 when the wide skirt option is on, else 15. It is used
         // as the bottom inset of a threshold-less door sash.
