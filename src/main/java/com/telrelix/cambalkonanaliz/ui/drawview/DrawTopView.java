@@ -32,6 +32,7 @@ public class DrawTopView implements IDrawTopView {
     private int cizimGen = 0;
     private int cizimH = 0;
     private int minY=0;
+    private int minX=0;
     private List<Coordinate> coordinateList;
     private List<Path> pathList;
     Bitmap bitmap;
@@ -66,7 +67,7 @@ public class DrawTopView implements IDrawTopView {
             pathList = new ArrayList<>();
             coordinateList = new ArrayList<>();
 
-            int startX = (drawCanvas.getWidth() - cizimGen) / 2;
+            int startX = (drawCanvas.getWidth() - cizimGen) / 2 + Math.abs(minX);
             // minY is zero or negative, so shifting by its absolute value keeps segments that go
             // above the first point inside the top margin.
             int startY = 50+Math.abs(minY);
@@ -244,8 +245,8 @@ public class DrawTopView implements IDrawTopView {
     }
 
     /**
-     * Runs the same walk as draw() starting at the origin to find the extent: cizimGen is the
-     * largest x, and cizimH becomes the height from minY up to the largest y.
+     * Runs the same walk as draw() starting at the origin to find the extent: cizimGen becomes the
+     * width from minX up to the largest x, and cizimH becomes the height from minY up to the largest y.
      */
     public void findStartStop(){
         // With no facades the previous extents are left unchanged.
@@ -256,6 +257,7 @@ public class DrawTopView implements IDrawTopView {
         int y = 0;
         cizimH=0;
         minY=0;
+        minX=0;
         double aciDerece = 90;
         double aciRadyan = 0;
 
@@ -297,8 +299,10 @@ public class DrawTopView implements IDrawTopView {
             if (x>cizimGen) cizimGen=x;
             if (y>cizimH) cizimH=y;
             if (y<minY) minY=y;
+            if (x<minX) minX=x;
         }
         // Turns the maximum y into a total height by adding the distance above zero.
         cizimH=cizimH-minY;
+        cizimGen=cizimGen-minX;
     }
 }
