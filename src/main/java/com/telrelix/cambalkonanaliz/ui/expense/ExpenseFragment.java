@@ -108,24 +108,31 @@ public class ExpenseFragment extends Hilt_ExpenseFragment {
         sheetView.findViewById(R.id.btnSave).setOnClickListener(view -> {
             // Amount and description are required; an empty amount would make parseDouble throw.
             if (etTutar.getText() != null && !etTutar.getText().toString().isEmpty() && etAciklama.getText() != null && !etAciklama.getText().toString().isEmpty()) {
-                double tutar = Double.parseDouble(etTutar.getText().toString());
-                // When the expense goes into the offer, the second amount is also required and is
-                // stored as the total amount.
-                if (exp.isTeklifeEkle()) {
-                    if (etTutar2.getText() == null || etTutar2.getText().toString().isEmpty()) {
-                        Toast.makeText(getContext(), getContext().getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
-                        return;
-                    } else
-                        exp.setToplamTutar(Double.parseDouble(etTutar2.getText().toString()));
+                double tutar;
+                try {
+                    tutar = Double.parseDouble(etTutar.getText().toString());
+                    // When the expense goes into the offer, the second amount is also required and is
+                    // stored as the total amount.
+                    if (exp.isTeklifeEkle()) {
+                        if (etTutar2.getText() == null || etTutar2.getText().toString().isEmpty()) {
+                            Toast.makeText(getContext(), getContext().getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
+                            return;
+                        } else
+                            exp.setToplamTutar(Double.parseDouble(etTutar2.getText().toString()));
+                    }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getContext(), getContext().getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
+                    return;
                 }
                 exp.setTutar(tutar);
                 exp.setAciklama(etAciklama.getText().toString());
                 Project project = expenseViewModel.getProject();
                 // The owed amount before the change, so the customer's total moves by the difference.
                 double oldTutar = project.getAlacakTutar();
-                // The expense is added to the in-memory list before saving, so on a failed save it
-                // stays in the list though not stored.
-                project.getListOfExpenses().add(exp);
+                // The expense is added to the in-memory list before saving and taken out again if
+                // the save fails.
+                Expense added = exp;
+                project.getListOfExpenses().add(added);
                 // Recalculates the project total so the saved value includes the new expense.
                 Util.balkonTutariHesapla(project, getContext());
                 projectRepository.saveOrUpdateProject(oldTutar, project, new CallBack() {
@@ -139,7 +146,8 @@ public class ExpenseFragment extends Hilt_ExpenseFragment {
 
                     @Override
                     public void onError(Object o) {
-
+                        project.getListOfExpenses().remove(added);
+                        Util.balkonTutariHesapla(project, getContext());
                     }
                 });
             } else {
