@@ -86,14 +86,13 @@ public class FirmaViewModel extends ViewModel {
 
     /**
      * Validation order: a city must be chosen, then a phone of at least 9 characters; other fields
-     * are optional. If setFirma found no company and removeImage never ran, firma is still null
-     * here and the city check throws, because it reads the field directly rather than through
-     * getFirma.
+     * are optional. If setFirma found no company and removeImage never ran, the city check creates
+     * an empty Firma through getFirma.
      */
     public void onClick() {
         // The literal is the placeholder entry of the city picker, so choosing it counts as no
         // city.
-        if (firma.getSehir() != null && !firma.getSehir().equals("Şehir Seçiniz")&& !firma.getSehir().isEmpty()) {
+        if (getFirma().getSehir() != null && !firma.getSehir().equals("Şehir Seçiniz")&& !firma.getSehir().isEmpty()) {
             if (tel.get() != null && !tel.get().isEmpty()) {
                 if (Objects.requireNonNull(tel.get()).length() < 9) {
                     Toast.makeText(context, "Telefon numarasını tam giriniz", Toast.LENGTH_SHORT).show();
