@@ -227,7 +227,11 @@ public class GalleryFragment extends Hilt_GalleryFragment {
             }
         }).addOnFailureListener(e -> {
             progressDialog.dismiss();
-            Toast.makeText(getContext(), getContext().getResources().getString(R.string.islembasarisiz), Toast.LENGTH_SHORT).show();
+            addButton.setVisibility(View.VISIBLE);
+            addButtonCam.setVisibility(View.VISIBLE);
+            if (getContext() != null) {
+                Toast.makeText(getContext(), getContext().getResources().getString(R.string.islembasarisiz), Toast.LENGTH_SHORT).show();
+            }
         }).addOnProgressListener(taskSnapshot -> {
             // For example, 512 of 2048 bytes gives 25.0, which is shown as "25%". This assumes the
             // total size is known and not zero.
