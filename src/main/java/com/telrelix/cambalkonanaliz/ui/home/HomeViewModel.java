@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -38,7 +40,7 @@ import javax.inject.Inject;
 
 /**
  * Holds the data-bound header text for the home screen and sends clicks to navigation; it keeps
- * references to the fragment and its context given in init.
+ * references to the fragment and its context given in init until that fragment is destroyed.
  */
 public class HomeViewModel extends ViewModel {
     public final ObservableField<String> userName = new ObservableField<>();
@@ -60,6 +62,13 @@ public class HomeViewModel extends ViewModel {
     public void init(Context context, HomeFragment fragment) {
         this.fragment = fragment;
         this.context = context;
+        fragment.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && this.fragment == fragment) {
+                this.fragment = null;
+                this.context = null;
+                openApp = null;
+            }
+        });
         paketTipi.set("-");
         lme.set("LME: -");
         dolar.set("Dolar: -");
@@ -173,7 +182,8 @@ public class HomeViewModel extends ViewModel {
                     }
                     // Called on both success and failure, so the fragment always hides its
                     // spinner.
-                    fragment.showExportDetailDialog(list);
+                    if (fragment != null)
+                        fragment.showExportDetailDialog(list);
                 });
     }
 
