@@ -96,8 +96,9 @@ public class PaymentFragment extends Hilt_PaymentFragment {
              txtMesaj.setVisibility(View.GONE);
 
                 // If the first value delivered is null, no adapter has been created yet and this
-                // call throws.
-                paymentAdapter.notifyDataSetChanged();
+                // call is skipped.
+                if(paymentAdapter!=null)
+                    paymentAdapter.notifyDataSetChanged();
 
             }
         });
@@ -184,8 +185,14 @@ public void showAddPayment(){
                 && editText.getText()!=null && !editText.getText().toString().isEmpty()
                 &&  !(odeme.getOdemeTipi()==3 && (editVade.getText()==null || editVade.getText().toString().isEmpty()))) {
 
-            // Non-numeric input throws here.
-            double fiyat=Double.parseDouble(editPrice.getText().toString());
+            // Non-numeric input is refused here.
+            double fiyat;
+            try {
+                fiyat=Double.parseDouble(editPrice.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(getContext(), getContext().getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
+                return;
+            }
             // Allows up to one unit over the outstanding amount, e.g. with 100.00 owed, 100.90
             // passes and 101.50 is refused.
             if((project.getAlacakTutar() + 1) < fiyat){
@@ -197,7 +204,7 @@ public void showAddPayment(){
             odeme.setOdemeTarihi(editText.getText().toString());
             if(odeme.getOdemeTipi()==3)
             odeme.setVadeTarihi(editVade.getText().toString());
-            // The payment joins the list before the save, and stays there even if the save fails.
+            // The payment joins the list before the save, and is taken out again if the save fails.
             paymentViewModel.getProject().getListOfPayments().add(odeme);
 
             projectRepository.saveOrUpdateProject(paymentViewModel.getProject().getBalkonTutari(), paymentViewModel.getProject(), new CallBack() {
@@ -214,6 +221,9 @@ public void showAddPayment(){
 
                 @Override
                 public void onError(Object object) {
+                    paymentViewModel.getProject().getListOfPayments().remove(odeme);
+                    project.setOdenenTutar(project.getOdenenTutar() - odeme.getTutar());
+                    project.setAlacakTutar(project.getAlacakTutar() + odeme.getTutar());
                 }
             });
 
@@ -231,7 +241,8 @@ public void showAddPayment(){
             getContext().getResources().getString(R.string.odemesilme), new CallBack() {
         @Override
         public void onSuccess(Object object) {
-            // The removal stays in memory even if the save fails.
+            // The removal is undone in memory if the save fails.
+            int index = paymentViewModel.getProject().getListOfPayments().indexOf(payment);
             paymentViewModel.getProject().getListOfPayments().remove(payment);
 
           projectRepository.saveOrUpdateProject(paymentViewModel.getProject().getBalkonTutari(), paymentViewModel.getProject(), new CallBack() {
@@ -246,6 +257,11 @@ public void showAddPayment(){
 
                 @Override
                 public void onError(Object object) {
+                    if(index>=0) {
+                        paymentViewModel.getProject().getListOfPayments().add(index, payment);
+                        project.setOdenenTutar(project.getOdenenTutar() + payment.getTutar());
+                        project.setAlacakTutar(project.getAlacakTutar() - payment.getTutar());
+                    }
                     Log.d("Ödeme","Silinemedi");
                 }
             });
