@@ -28,7 +28,7 @@ public class Page1ViewModel extends ViewModel {
     public List<Material> getMaterial(){
         List<Material> dataset = new ArrayList<>();
         List<Material> camMater = new ArrayList<>();
-        HashMap<Double,Material> kanatMaterial = new HashMap<>();
+        HashMap<String,Material> kanatMaterial = new HashMap<>();
         if (project.getListOfMaterials() != null&&!project.getListOfMaterials().isEmpty()) {
 
             // Glass rows are taken only when the project has a colour; a colour of -1 drops every
@@ -62,10 +62,10 @@ public class Page1ViewModel extends ViewModel {
                             }
                         }
                         if(tmpMater != null){
-                            // When a row is merged, the incoming count and total are added to it
-                            // unchanged, without being recomputed at the reduced width.
+                            // When a row is merged, the incoming count is added to it and the
+                            // incoming total is recomputed at the reduced width before adding.
                             tmpMater.setAdet(tmpMater.getAdet()+material.getAdet());
-                            tmpMater.setTutar(tmpMater.getTutar()+material.getTutar());
+                            tmpMater.setTutar(tmpMater.getTutar()+Double.parseDouble(material.getPrice())*((material.getBoy()*width)/1000000)*material.getAdet());
                         }else{
                             Material mat = material.clone(material);
                             mat.setEn(width);
@@ -96,10 +96,11 @@ public class Page1ViewModel extends ViewModel {
 
             kanatMateryaller.forEach(material -> {
 
-                // Sash rows are grouped by length alone, so two different sash materials of equal
-                // length collapse into one row.
-                if(kanatMaterial.get(material.getBoy()) != null){
-                    Material tmpMater = kanatMaterial.get(material.getBoy());
+                // Sash rows are grouped by name and length, so only rows of the same sash material
+                // and equal length collapse into one row.
+                String key = material.getName()+"|"+material.getBoy();
+                if(kanatMaterial.get(key) != null){
+                    Material tmpMater = kanatMaterial.get(key);
                     tmpMater.setAdet(tmpMater.getAdet()+material.getAdet());
 
                     if(tmpMater.getHesaplamaTipi() == 0){
@@ -114,12 +115,12 @@ public class Page1ViewModel extends ViewModel {
                         tmpMater.setTutar(tmpMater.getAdet()* Double.parseDouble(tmpMater.getPrice())*tmpMater.getBoy()/tmpMater.getMaxBoy());
                     }
 
-                    kanatMaterial.put(material.getBoy(),tmpMater);
+                    kanatMaterial.put(key,tmpMater);
                 }else{
-                    // Only a clone of the first row for each length is stored, so later merges
-                    // never change the project's own materials.
+                    // Only a clone of the first row for each name and length is stored, so later
+                    // merges never change the project's own materials.
                     Material mat = material.clone(material);
-                    kanatMaterial.put(material.getBoy(),mat);
+                    kanatMaterial.put(key,mat);
                 }
             });
 
@@ -127,7 +128,7 @@ public class Page1ViewModel extends ViewModel {
 
             // HashMap iteration order is unspecified, so the order of sash rows in the output is
             // not stable.
-            for(Map.Entry<Double,Material> entry : kanatMaterial.entrySet()){
+            for(Map.Entry<String,Material> entry : kanatMaterial.entrySet()){
                 dataset.add(entry.getValue());
             }
 
