@@ -106,6 +106,7 @@ public class ReportViewModel extends ViewModel  {
         for (int i = 0; i < 12; i++) {
             SimpleDateFormat dateFormat = new SimpleDateFormat("MMM", Locale.getDefault());
             GregorianCalendar cal = new GregorianCalendar();
+            cal.set(Calendar.DAY_OF_MONTH, 1);
             cal.set(Calendar.MONTH, i);
             months[i] = dateFormat.format(cal.getTime());
         }
