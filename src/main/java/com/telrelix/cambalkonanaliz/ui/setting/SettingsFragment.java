@@ -208,11 +208,13 @@ public class SettingsFragment extends Hilt_SettingsFragment {
                 userRepository.updateUser(MainActivity.user, new CallBack() {
                     @Override
                     public void onSuccess(Object nesne) {
+                        if (getContext() == null) return;
                         Toast.makeText(getContext(), getContext().getResources().getString(R.string.infoupdated), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onError(Object nesne) {
+                        if (getContext() == null) return;
                         Toast.makeText(getContext(),getContext().getResources().getString(R.string.islembasarisiz),Toast.LENGTH_SHORT).show();
                     }
                 });
