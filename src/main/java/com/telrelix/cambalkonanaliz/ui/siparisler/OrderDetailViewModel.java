@@ -161,13 +161,20 @@ public class OrderDetailViewModel extends ViewModel {
         view1.findViewById(R.id.btnClose).setOnClickListener(view11 -> dialog.dismiss());
         view1.findViewById(R.id.btnSave).setOnClickListener(view12 -> {
             if (txtPrice.getText() != null && !txtPrice.getText().toString().isEmpty()) {
+                // Turns a decimal comma into a point before parsing, so "12,5" becomes 12.5; input
+                // such as "1.200,5" becomes "1.200.5" and parsing throws.
+                double toplamTutar;
+                try {
+                    toplamTutar = Double.parseDouble(txtPrice.getText().toString().replaceAll(",", "."));
+                } catch (NumberFormatException e) {
+                    Util.showMessage(context, context.getString(R.string.pleaseenterallarea));
+                    return;
+                }
                 // These fields are set before the update call and stay set on the local order even
                 // if the update fails.
                 order.setDurum(1);
                 order.setTeslimTarihi(new Date());
-                // Turns a decimal comma into a point before parsing, so "12,5" becomes 12.5; input
-                // such as "1.200,5" becomes "1.200.5" and parsing throws.
-                order.setToplamTutar(Double.parseDouble(txtPrice.getText().toString().replaceAll(",", ".")));
+                order.setToplamTutar(toplamTutar);
                 orderRepository.updateOrder(order, new CallBack() {
                     @Override
                     public void onSuccess(Object o) {
@@ -267,11 +274,20 @@ public class OrderDetailViewModel extends ViewModel {
                 Util.showMessage(context, context.getString(R.string.pleaseenterallarea));
                 return;
             }
+            if (item.getMaterial() == null) {
+                Util.showMessage(context, context.getString(R.string.pleaseenterallarea));
+                return;
+            }
             // Count is stored on the shared Material object with comma turned to point; weight is
             // kept as raw text.
-            item.getMaterial().setAdet(Double.parseDouble(txtAdet.getEditText().getText().toString().replaceAll(",", ".")));
+            try {
+                item.getMaterial().setAdet(Double.parseDouble(txtAdet.getEditText().getText().toString().replaceAll(",", ".")));
+            } catch (NumberFormatException e) {
+                Util.showMessage(context, context.getString(R.string.pleaseenterallarea));
+                return;
+            }
             item.getMaterial().setWeight(txtAgirlik.getEditText().getText().toString());
-            // The item is added before the update call and stays in the list if the update fails.
+            // The item is added before the update call and taken out again if the update fails.
             order.getItemList().add(item);
             orderRepository.updateOrder(order, new CallBack() {
                 @Override
@@ -282,6 +298,8 @@ public class OrderDetailViewModel extends ViewModel {
 
                 @Override
                 public void onError(Object o) {
+                    order.getItemList().removeIf(i -> i == item);
+                    Log.d("Stok", "Eklenemedi");
                 }
 
             });
