@@ -9,6 +9,8 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.telrelix.cambalkonanaliz.MainActivity;
@@ -41,6 +43,7 @@ public class SpecialDealerViewModel extends BaseViewModel {
     private BayiAdapter bayiAdapter;
     Bayi bayi;
     private List<Bayi> dealers;
+    private RecyclerView.OnScrollListener scrollListener;
     /**
      * 0 stands for AYDINAL dealers and 1 for ULUSAN; it stays 0 when the user has neither type.
      */
@@ -188,14 +191,15 @@ public class SpecialDealerViewModel extends BaseViewModel {
 
                                     @Override
                                     public void onError(Object error) {
-
+                                        searchData();
+                                        Util.showMessage(fragment.getContext(), "Kullanıcı güncellenemedi!");
                                     }
                                 });
                             }
 
                             @Override
                             public void onError(Object error) {
-
+                                Util.showMessage(fragment.getContext(), "Bayi kaydedilemedi!");
                             }
 
                         });
@@ -223,12 +227,15 @@ public class SpecialDealerViewModel extends BaseViewModel {
     @Override
     public void searchData() {
         // Clearing the list and the paging cursor together restarts reading from the first page;
-        // each call adds another scroll listener.
+        // the previous call's scroll listener is replaced.
         this.dealers.clear();
         dealerRepository.clearLastVisible();
         this.bayiAdapter = new BayiAdapter(dealers, this);
         fragment.listBayi.setAdapter(bayiAdapter);
-        fragment.listBayi.addOnScrollListener(getRecyclerViewOnScrollListener());
+        if (scrollListener != null)
+            fragment.listBayi.removeOnScrollListener(scrollListener);
+        scrollListener = getRecyclerViewOnScrollListener();
+        fragment.listBayi.addOnScrollListener(scrollListener);
 
         getDataList(this.search.get());
     }
@@ -300,7 +307,8 @@ public class SpecialDealerViewModel extends BaseViewModel {
 
                                             @Override
                                             public void onError(Object error) {
-
+                                                searchData();
+                                                Util.showMessage(fragment.getContext(), "Kullanıcı güncellenemedi!");
                                             }
                                         });
                                     }
