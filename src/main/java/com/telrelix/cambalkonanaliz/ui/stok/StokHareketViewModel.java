@@ -125,10 +125,18 @@ public class StokHareketViewModel extends ViewModel {
                 edtMiktar.getText() != null && !edtMiktar.getText().toString().isEmpty()) {
 
                 hareket.setDate(myCalendar.getTime());
-                // Non-numeric price or quantity text makes parseDouble throw
-                // NumberFormatException.
-                hareket.setFiyat(Double.parseDouble(edtFiyat.getText().toString()));
-                hareket.setMiktar(Double.parseDouble(edtMiktar.getText().toString()));
+                // Non-numeric price or quantity text is rejected with the same message as
+                // missing fields.
+                double fiyat, miktar;
+                try {
+                    fiyat = Double.parseDouble(edtFiyat.getText().toString());
+                    miktar = Double.parseDouble(edtMiktar.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(context, context.getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
+                    return;
+                }
+                hareket.setFiyat(fiyat);
+                hareket.setMiktar(miktar);
                 // Total equals price times quantity, e.g. 12.5 × 4 gives 50.0.
                 hareket.setTutar(hareket.getFiyat() * hareket.getMiktar());
                 hareket.setAciklama(edtAciklama.getText() != null ? edtAciklama.getText().toString() : "");
@@ -148,7 +156,8 @@ public class StokHareketViewModel extends ViewModel {
 
                     @Override
                     public void onError(Object result) {
-
+                        stok.getListOfHareket().remove(hareket);
+                        Toast.makeText(context, "Kaydedilemedi", Toast.LENGTH_LONG).show();
                     }
                 });
 
