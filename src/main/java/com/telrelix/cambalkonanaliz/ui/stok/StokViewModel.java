@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.databinding.ObservableField;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -47,6 +48,7 @@ public class StokViewModel extends BaseViewModel {
     private StokAdapter stokAdapter;
     private List<Stok> stoks;
     private List<Material> materials;
+    private RecyclerView.OnScrollListener scrollListener;
     private IDBMaterialOperation materialOperation;
     private IDBSistemOperation sistemOperation;
     StockRepository stockRepository;
@@ -78,9 +80,11 @@ public class StokViewModel extends BaseViewModel {
 
         getDataList(search.get());
 
-        // Another scroll listener is added on each search and none is removed, so listeners build
-        // up across searches.
-        fragment.listView.addOnScrollListener(getRecyclerViewOnScrollListener());
+        // The scroll listener added by the previous search is removed before a new one is added.
+        if (scrollListener != null)
+            fragment.listView.removeOnScrollListener(scrollListener);
+        scrollListener = getRecyclerViewOnScrollListener();
+        fragment.listView.addOnScrollListener(scrollListener);
     }
 
     @Override
@@ -181,6 +185,10 @@ public class StokViewModel extends BaseViewModel {
 
         view.findViewById(R.id.btnClose).setOnClickListener(view1 -> dialog.dismiss());
         view.findViewById(R.id.btnSave).setOnClickListener(view1 -> {
+            if(materials == null || materials.isEmpty()) {
+                Toast.makeText(context, "Lütfen malzeme seçin!", Toast.LENGTH_SHORT).show();
+                return;
+            }
             if(txtAciklama.getEditText().getText() != null && !txtAciklama.getEditText().getText().toString().isEmpty()) {
                 stok.setAciklama(txtAciklama.getEditText().getText().toString());
             }
