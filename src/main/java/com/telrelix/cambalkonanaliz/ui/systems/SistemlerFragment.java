@@ -86,12 +86,18 @@ public class SistemlerFragment extends Hilt_SistemlerFragment {
                 progressBar.setVisibility(View.VISIBLE);
                 // Values go to updateAluminyum in field order: edtPhone, editText18, editText19,
                 // editText20, editText32, editText33.
-                sistemlerViewModel.updateAluminyum(Double.parseDouble(editText.getEditText().getText().toString()),
-                        Double.parseDouble(editText18.getEditText().getText().toString()),
-                        Double.parseDouble(editText19.getEditText().getText().toString()),
-                        Double.parseDouble(editText20.getEditText().getText().toString()),
-                        Double.parseDouble(editText32.getEditText().getText().toString()),
-                        Double.parseDouble(editText33.getEditText().getText().toString()));
+                try {
+                    sistemlerViewModel.updateAluminyum(Double.parseDouble(editText.getEditText().getText().toString()),
+                            Double.parseDouble(editText18.getEditText().getText().toString()),
+                            Double.parseDouble(editText19.getEditText().getText().toString()),
+                            Double.parseDouble(editText20.getEditText().getText().toString()),
+                            Double.parseDouble(editText32.getEditText().getText().toString()),
+                            Double.parseDouble(editText33.getEditText().getText().toString()));
+                } catch (NumberFormatException e) {
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(getContext(), getContext().getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // Hidden right after the call returns, so the bar is visible only while
                 // updateAluminyum runs on this thread.
                 progressBar.setVisibility(View.GONE);
