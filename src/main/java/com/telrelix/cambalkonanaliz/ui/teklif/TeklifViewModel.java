@@ -145,16 +145,14 @@ public class TeklifViewModel extends ViewModel {
                 try{
                     if (charSequence!=null && !charSequence.toString().isEmpty()){
                         // Accepts a comma as the decimal mark, e.g. "2,5" becomes 2.5.
-                        TeklifViewModel.this.material.setAdet(Double.parseDouble(charSequence.toString().replaceAll(",", ".")));
-                        if (TeklifViewModel.this.material.getPrice()!=null && !TeklifViewModel.this.material.getPrice().isEmpty()){
+                        double adet = Double.parseDouble(charSequence.toString().replaceAll(",", "."));
+                        String price = edtPrice.getEditText().getText().toString();
+                        if (!price.isEmpty()){
                             // Amount = quantity × price, e.g. 2.5 × "40" gives 100.00.
-                            TeklifViewModel.this.material.setTutar(TeklifViewModel.this.material.getAdet() * Double.parseDouble(TeklifViewModel.this.material.getPrice().replace(",", ".").trim()));
-                            edtTutar.getEditText().setText( String.format("%.2f", TeklifViewModel.this.material.getTutar()));
+                            edtTutar.getEditText().setText( String.format("%.2f", adet * Double.parseDouble(price.replace(",", ".").trim())));
                         }
                     } else {
-                        // Clearing quantity sets it to 0 but leaves the last computed amount in
-                        // place.
-                        TeklifViewModel.this.material.setAdet(0);
+                        // Clearing quantity leaves the last computed amount in place.
                     }
                 } catch (Exception e){
                     Util.showMessage(context, "Lütfen geçerli bir sayı giriniz");
@@ -177,15 +175,16 @@ public class TeklifViewModel extends ViewModel {
                 // The price is kept as typed text; any comma is only converted when it is
                 // multiplied.
                 if (charSequence!=null && !charSequence.toString().isEmpty()){
-                    TeklifViewModel.this.material.setPrice(charSequence.toString());
-                    // The amount is recomputed only once a positive quantity exists. An
-                    // unparseable price is not caught here, unlike in the quantity watcher.
-                    if (TeklifViewModel.this.material.getAdet() > 0){
-                        TeklifViewModel.this.material.setTutar(TeklifViewModel.this.material.getAdet() * Double.parseDouble(TeklifViewModel.this.material.getPrice().replace(",", ".").trim()));
-                        edtTutar.getEditText().setText( String.format("%.2f", TeklifViewModel.this.material.getTutar()));
+                    try{
+                        String adetText = edtAdet.getEditText().getText().toString();
+                        double adet = adetText.isEmpty() ? 0 : Double.parseDouble(adetText.replaceAll(",", "."));
+                        // The amount is recomputed only once a positive quantity exists.
+                        if (adet > 0){
+                            edtTutar.getEditText().setText( String.format("%.2f", adet * Double.parseDouble(charSequence.toString().replace(",", ".").trim())));
+                        }
+                    } catch (Exception e){
+                        Util.showMessage(context, "Lütfen geçerli bir sayı giriniz");
                     }
-                } else {
-                    TeklifViewModel.this.material.setPrice("0");
                 }
             }
 
@@ -205,6 +204,13 @@ public class TeklifViewModel extends ViewModel {
                     edtAdet.getEditText().getText()==null || edtAdet.getEditText().getText().toString().isEmpty()||
                     edtPrice.getEditText().getText()==null || edtPrice.getEditText().getText().toString().isEmpty() ){
                 Toast.makeText(context, "Lütfen zorunlu alanları doldurunuz", Toast.LENGTH_LONG).show();
+                return;
+            }
+            try{
+                Double.parseDouble(edtAdet.getEditText().getText().toString().replaceAll(",", "."));
+                Double.parseDouble(edtPrice.getEditText().getText().toString().replace(",", ".").trim());
+            } catch (Exception e){
+                Util.showMessage(context, "Lütfen geçerli bir sayı giriniz");
                 return;
             }
             this.material.setName(edtName.getEditText().getText().toString());
