@@ -15,6 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -50,6 +51,7 @@ public class UsersViewModel extends BaseViewModel {
     private List<User> users;
 
     private boolean isAll =false ;
+    private RecyclerView.OnScrollListener scrollListener;
     CustomDialog customDialog;
     UserRepository userRepository;
 
@@ -79,9 +81,11 @@ public class UsersViewModel extends BaseViewModel {
         this.userRepository.clearLastVisible();
         usersAdapter = new UsersAdapter(users, this);
         this.fragment.listView.setAdapter(usersAdapter);
-        // A new scroll listener is added on each call and earlier ones are not removed, so
-        // listeners pile up over repeated searches.
-        this.fragment.listView.addOnScrollListener(getRecyclerViewOnScrollListener());
+        // The scroll listener added by the previous call is removed before a new one is added.
+        if (scrollListener != null)
+            this.fragment.listView.removeOnScrollListener(scrollListener);
+        scrollListener = getRecyclerViewOnScrollListener();
+        this.fragment.listView.addOnScrollListener(scrollListener);
 
         getDataList(search.get());
 
@@ -89,11 +93,9 @@ public class UsersViewModel extends BaseViewModel {
 
     @Override
     public void getDataList(String search) {
-        // Once a non-empty search has been made, isAll stays true for later calls, because nothing
-        // here sets it back to false.
-        if(search!=null && !search.isEmpty())
-            isAll=true;
-        this.userRepository.readUserByMail(isAll ,search, new CallBack() {
+        // A non-empty search reads all users for this call only; isAll itself is not changed here.
+        boolean all = isAll || (search!=null && !search.isEmpty());
+        this.userRepository.readUserByMail(all ,search, new CallBack() {
 
             @SuppressLint("NotifyDataSetChanged")
             @Override
@@ -318,7 +320,8 @@ public class UsersViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Object error) {
-                        dialog.dismiss();
+                        Log.d("Kullanıcı","Güncellenemedi");
+                        Toast.makeText(context,"Güncellenemedi",Toast.LENGTH_LONG).show();
                     }
                 });
             }else{
