@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrelix.cambalkonanaliz.R;
 import com.telrelix.cambalkonanaliz.Util;
@@ -33,6 +34,7 @@ public class PersonelViewModel extends BaseViewModel {
     private PersonelFragment fragment;
     private List<Employee> employees;
     private EmployeeAdapter employeeAdapter;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public final ObservableField<String> txtTutar = new ObservableField<>();
     public final ObservableField<String> txtAdet = new ObservableField<>();
@@ -61,13 +63,16 @@ public class PersonelViewModel extends BaseViewModel {
     @Override
     public void searchData() {
         // Clears the list and the repository's paging cursor together so the next read starts from
-        // the first page. A new adapter is bound each time. A scroll listener is added on every
-        // call, so repeated searches stack listeners.
+        // the first page. A new adapter is bound each time. The previous call's scroll
+        // listener is replaced, so repeated searches keep one.
         employees.clear();
         employeeRepository.clearLastVisible();
         employeeAdapter = new EmployeeAdapter(employees, this);
         fragment.listView.setAdapter(employeeAdapter);
-        fragment.listView.addOnScrollListener(getRecyclerViewOnScrollListener());
+        if (scrollListener != null)
+            fragment.listView.removeOnScrollListener(scrollListener);
+        scrollListener = getRecyclerViewOnScrollListener();
+        fragment.listView.addOnScrollListener(scrollListener);
         getDataList(search.get());
     }
 

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.databinding.ObservableField;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -50,6 +51,7 @@ public class ProjectViewModel extends BaseViewModel {
     private List<Project> checkedList;
     private IDBSistemOperation sistemOperation;
     private ProjectsAdapter projectsAdapter;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public Customer customer;
     public int projectType;
@@ -97,13 +99,16 @@ public class ProjectViewModel extends BaseViewModel {
     @Override
     public void searchData() {
         projects.clear();
-        // Resets the paging cursor with the list so the next read starts from the first page. Each
-        // call also adds another scroll listener.
+        // Resets the paging cursor with the list so the next read starts from the first page. The
+        // scroll listener of the previous call is replaced.
         projectRepository.clearLastVisible();
         projectsAdapter = new ProjectsAdapter(projects, this);
         fragment.listView.setAdapter(projectsAdapter);
         getDataList("");
-        fragment.listView.addOnScrollListener(getRecyclerViewOnScrollListener());
+        if (scrollListener != null)
+            fragment.listView.removeOnScrollListener(scrollListener);
+        scrollListener = getRecyclerViewOnScrollListener();
+        fragment.listView.addOnScrollListener(scrollListener);
     }
 
     @Override

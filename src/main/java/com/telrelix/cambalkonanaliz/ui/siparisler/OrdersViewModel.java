@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -35,6 +36,7 @@ public class OrdersViewModel extends BaseViewModel {
     private OrdersFragment fragment;
     private MaterialOrderAdaptor orderAdaptor;
     private List<MaterialOrder> listOrder;
+    private RecyclerView.OnScrollListener scrollListener;
     private Context context;
 
     OrderRepository orderRepository;
@@ -68,9 +70,12 @@ public class OrdersViewModel extends BaseViewModel {
 
         this.orderAdaptor = new MaterialOrderAdaptor(this.listOrder, this);
         this.fragment.listView.setAdapter(this.orderAdaptor);
-        // Every call adds one more scroll listener; the adapter is rebuilt each time over the same
-        // list instance.
-        this.fragment.listView.addOnScrollListener(getRecyclerViewOnScrollListener());
+        // The scroll listener of the previous call is replaced; the adapter is rebuilt each time
+        // over the same list instance.
+        if (scrollListener != null)
+            this.fragment.listView.removeOnScrollListener(scrollListener);
+        scrollListener = getRecyclerViewOnScrollListener();
+        this.fragment.listView.addOnScrollListener(scrollListener);
 
         getDataList(this.search.get());
     }
