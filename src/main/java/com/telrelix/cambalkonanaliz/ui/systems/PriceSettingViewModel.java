@@ -540,14 +540,18 @@ public class PriceSettingViewModel extends ViewModel {
                 Toast.makeText(fragment.getContext(), fragment.getContext().getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
                 return;
             }
-            // Only emptiness is checked above, so text that is not a number throws
-            // NumberFormatException from these parses.
-            updateAluminyum(Double.parseDouble(editText2.getEditText().getText().toString()),
-                    Double.parseDouble(editText4.getEditText().getText().toString()),
-                    Double.parseDouble(editText5.getEditText().getText().toString()),
-                    Double.parseDouble(editText6.getEditText().getText().toString()),
-                    Double.parseDouble(editText7.getEditText().getText().toString()),
-                    Double.parseDouble(editText8.getEditText().getText().toString()));
+            // Only emptiness is checked above, so text that is not a number is refused here.
+            try {
+                updateAluminyum(Double.parseDouble(editText2.getEditText().getText().toString()),
+                        Double.parseDouble(editText4.getEditText().getText().toString()),
+                        Double.parseDouble(editText5.getEditText().getText().toString()),
+                        Double.parseDouble(editText6.getEditText().getText().toString()),
+                        Double.parseDouble(editText7.getEditText().getText().toString()),
+                        Double.parseDouble(editText8.getEditText().getText().toString()));
+            } catch (NumberFormatException e) {
+                Toast.makeText(fragment.getContext(), fragment.getContext().getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
+                return;
+            }
             dialog.dismiss();
             Toast.makeText(fragment.getContext(), fragment.getContext().getResources().getString(R.string.guncellendi), Toast.LENGTH_SHORT).show();
             // The screen is left after a bulk change so the list is rebuilt from the database when
@@ -597,9 +601,15 @@ public class PriceSettingViewModel extends ViewModel {
                 Toast.makeText(fragment.getContext(), fragment.getContext().getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
                 return;
             }
-            // Only emptiness is checked above, so a value such as "%10" throws here before the
-            // dialog closes.
-            updateAksesuar(Double.parseDouble(editText2.getEditText().getText().toString()));
+            // Only emptiness is checked above, so a value such as "%10" is refused here.
+            double oran;
+            try {
+                oran = Double.parseDouble(editText2.getEditText().getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(fragment.getContext(), fragment.getContext().getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
+                return;
+            }
+            updateAksesuar(oran);
             dialog.dismiss();
             Toast.makeText(fragment.getContext(), fragment.getContext().getResources().getString(R.string.guncellendi), Toast.LENGTH_SHORT).show();
             // The screen is left afterwards so the list is reloaded with the changed prices.
