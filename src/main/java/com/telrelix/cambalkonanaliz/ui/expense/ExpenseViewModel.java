@@ -68,6 +68,7 @@ public class ExpenseViewModel extends ViewModel {
                 // Removal uses Expense equality, so which item is removed depends on how Expense
                 // compares.
                 double oldTutar = project.getAlacakTutar();
+                int index = project.getListOfExpenses().indexOf(expense);
                 project.getListOfExpenses().remove(expense);
                 Util.balkonTutariHesapla(project, context);
                 fragment.projectRepository.saveOrUpdateProject(oldTutar,
@@ -80,6 +81,10 @@ public class ExpenseViewModel extends ViewModel {
 
                             @Override
                             public void onError(Object o) {
+                                if (index >= 0) {
+                                    project.getListOfExpenses().add(index, expense);
+                                    Util.balkonTutariHesapla(project, context);
+                                }
                                 Log.d("Gider", "Silinemedi");
                             }
                         });
