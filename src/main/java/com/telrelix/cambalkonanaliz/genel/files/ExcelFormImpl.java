@@ -179,9 +179,9 @@ public class ExcelFormImpl extends AbsDocument implements IExcelForm {
                 cellName.setCellValue(String.format(Locale.ENGLISH, "%.1f", kg));
 
                 cellName = headerRow.createCell(6);
-                // The price string is parsed without the comma replacement used for weight. Any
+                // The price string gets the same comma replacement as the weight. Any other
                 // parse failure here aborts the whole export and is only logged.
-                cellName.setCellValue(String.format(Locale.ENGLISH, "%.1f",Double.parseDouble(material.getPrice())));
+                cellName.setCellValue(String.format(Locale.ENGLISH, "%.1f",Double.parseDouble(material.getPrice().replaceAll(",", "."))));
 
                 cellName = headerRow.createCell(7);
                 cellName.setCellValue(String.format(Locale.ENGLISH, "%.2f",material.getTutar()));
