@@ -65,6 +65,10 @@ public class CustomerMovement implements Comparable<CustomerMovement> {
 
     @Override
     public int compareTo(CustomerMovement movement) {
-        return getDate().compareTo(movement.getDate());
+        Date date = getDate();
+        Date otherDate = movement.getDate();
+        if (date == null) return otherDate == null ? 0 : 1;
+        if (otherDate == null) return -1;
+        return date.compareTo(otherDate);
     }
 }
