@@ -37,7 +37,7 @@ public class PliseSettingViewModel extends ViewModel {
 
     /**
      * Must run before onClick, which uses the context, the database helper and the parsed settings
-     * set here. If the stored JSON is empty, Gson returns null and the first getter call throws.
+     * set here. If the stored JSON is empty, Gson returns null and the defaults are used.
      */
     public void init(Context cnt, BalkonSistem b) {
         this.context = cnt;
@@ -45,6 +45,7 @@ public class PliseSettingViewModel extends ViewModel {
         sistemOperation = new DBSistemOperation(cnt);
         gson = new Gson();
         pliseAyarlar = gson.fromJson(bks.getObject(), PliseAyarlar.class);
+        if (pliseAyarlar == null) pliseAyarlar = new PliseAyarlar();
         kasaGenislikAyari.set(String.valueOf(pliseAyarlar.getKASA_GENISLIK_AYARI()));
         yatayAltustKasaAyari.set(String.valueOf(pliseAyarlar.getYATAY_ALTUST_KASA_AYARI()));
         yataySagsolKasaAyari.set(String.valueOf(pliseAyarlar.getYATAY_SAGSOL_KASA_AYARI()));
