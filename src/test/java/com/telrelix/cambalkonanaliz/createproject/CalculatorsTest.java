@@ -13,6 +13,7 @@ import com.telrelix.cambalkonanaliz.data.SharedPreferenceManager;
 import com.telrelix.cambalkonanaliz.data.db.DBMaterialOperation;
 import com.telrelix.cambalkonanaliz.data.db.DBSistemOperation;
 import com.telrelix.cambalkonanaliz.model.Aldoks;
+import com.telrelix.cambalkonanaliz.model.AldoksAyarlar;
 import com.telrelix.cambalkonanaliz.model.AldoksChild;
 import com.telrelix.cambalkonanaliz.model.BalkonSistem;
 import com.telrelix.cambalkonanaliz.model.Cephe;
@@ -119,6 +120,7 @@ public class CalculatorsTest {
                 frame.setGenislik(800);
                 frame.setYukseklik(1200);
                 frame.setTip(2);
+                frame.setAdet(2);
                 AldoksChild part = new AldoksChild();
                 part.setEn(800);
                 part.setBoy(1200);
@@ -128,6 +130,8 @@ public class CalculatorsTest {
             p = calculate(p);
             String sys = s.getSistemAdı();
             assertTrue(sys, !p.getListOfMaterials().isEmpty());
+            // Two copies of the divided unit bill its running length (frame + child = 4 m) twice.
+            if (code == Systems.ALDOKS.getSystem()) assertEquals(8.0, p.getToplamAlan(), 1e-9);
 
             // Each row is priced from the catalogue (aluminium at its colour's price) and its size.
             List<Material> catalogue = new ArrayList<>(materials.listOfMatelials(s));
@@ -228,20 +232,27 @@ public class CalculatorsTest {
     public void guillotineGlassIsThreeStackedPanelsOfTheFacade() {
         for (int code : new int[]{Systems.GIYOTIN.getSystem(), Systems.GIYOTINISI.getSystem()}) {
             Project p = calculate(project(code, facade(2200, 1800, 3, Acilar.DUVAR, Acilar.KOSE90),
-                    facade(1650, 2100, 2, Acilar.KOSE90, Acilar.DUVAR)));
+                    facade(1650, 2100, 2, Acilar.KOSE90, Acilar.KOSE90), facade(5000, 2000, 3, Acilar.KOSE90, Acilar.DUVAR)));
             GiyotinAyarlar g = settings(code, GiyotinAyarlar.class);
             boolean insulating = code == Systems.GIYOTINISI.getSystem();
             int side = insulating ? g.getCAM_GENISLIK_BOSLUK_2() : g.getCAM_GENISLIK_BOSLUK();
             int rise = insulating ? g.getGYT_CAM_YUKSEKLIK_UZUNLUK_FARKI_2() : g.getGYT_CAM_YUKSEKLIK_UZUNLUK_FARKI();
             int overlap = insulating ? g.getGYT_CAM_USTE_CIKMA_PAYI_2() : g.getGYT_CAM_USTE_CIKMA_PAYI();
-            int[] widths = {2200, 1650}, heights = {1800, 2100};
-            for (int f = 0; f < 2; f++) {
+            int[] widths = {2200, 1650, 5000}, heights = {1800, 2100, 2000};
+            for (int f = 0; f < 3; f++) {
+                // A face wider than 3500 is split into equal sections, each with its three panels.
+                int sections = (int) Math.ceil(widths[f] / 3500.0);
                 Material panel = glass(p, f).get(0);
-                assertEquals(3, panel.getAdet(), 0);
-                assertEquals(widths[f] - side, panel.getEn(), 1e-6);
+                assertEquals(3 * sections, panel.getAdet(), 0);
+                assertEquals(widths[f] / (double) sections - side, panel.getEn(), 1e-6);
                 assertEquals((heights[f] - rise) / 3.0 - 2 * overlap, panel.getBoy(), 1);
             }
         }
+        // BKS: after a 2-wing face, the 3-wing face's wing profile 403 follows its own top pane.
+        Project p = calculate(project(Systems.BKSGIYOTIN.getSystem(), facade(2200, 1800, 2, Acilar.DUVAR, Acilar.KOSE90),
+                facade(1650, 2100, 3, Acilar.KOSE90, Acilar.DUVAR)));
+        Material wing = p.getListOfMaterials().stream().filter(m -> m.getId() == 403 && m.getCephe() == 1).findFirst().get();
+        assertEquals(glass(p, 1).get(0).getBoy() + 32, wing.getBoy(), 1e-6);
     }
 
     @Test
@@ -259,5 +270,31 @@ public class CalculatorsTest {
         Material first = p.getListOfMaterials().stream().filter(m -> "tul".equals(m.getCategory())).findFirst().get();
         assertEquals(2000 - a.getTUL_BOSLUK(), first.getEn(), 1e-6);
         assertEquals((1000 + 2000) * 1 / 1000.0 + (1800 + 2200) * 2 / 1000.0, p.getToplamAlan(), 1e-9);
+        // Wire: half the 16 hooks of each wing (height over 2100), for each of the 2 wings.
+        Material wire = p.getListOfMaterials().stream().filter(m -> m.getId() == 278 && m.getCephe() == 1).findFirst().get();
+        assertEquals(16, wire.getAdet(), 0);
+    }
+
+    @Test
+    public void eachAldoksDoorTakesItsOwnSashPerimeterOfSeal() {
+        Project p = project(Systems.ALDOKS.getSystem());
+        Aldoks frame = new Aldoks();
+        frame.setGenislik(800);
+        frame.setYukseklik(1200);
+        frame.setTip(2);
+        for (int i = 0; i < 2; i++) {
+            AldoksChild door = new AldoksChild();
+            door.setEn(400);
+            door.setBoy(1200);
+            door.setKapi(1);
+            frame.getChildList().add(door);
+        }
+        p.getListOfAldoks().add(frame);
+        p = calculate(p);
+        AldoksAyarlar a = settings(Systems.ALDOKS.getSystem(), AldoksAyarlar.class);
+        List<Material> seals = p.getListOfMaterials().stream().filter(m -> m.getId() == 293).collect(Collectors.toList());
+        assertEquals(2, seals.size());
+        for (Material m : seals)
+            assertEquals(2 * (400 + 2 * a.getKANAT_BINME_PAYI()) + 2 * (1200 + 2 * a.getKANAT_BINME_PAYI_DIKEY()), m.getBoy(), 1e-6);
     }
 }
