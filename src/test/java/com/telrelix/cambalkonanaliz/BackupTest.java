@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
@@ -31,7 +32,9 @@ public class BackupTest {
         main.findViewById(R.id.page_5).performClick();
         SettingsFragment settings = (SettingsFragment) AppRunner.current(main);
         File db = main.getDatabasePath("balkon.db");
-        byte[] catalogue = Files.readAllBytes(db.toPath());
+        // Padded past 1 MB: a backup of that size comes back whole.
+        byte[] catalogue = Arrays.copyOf(Files.readAllBytes(db.toPath()), 3 << 19);
+        Files.write(db.toPath(), catalogue);
 
         BottomSheetDialog sheet = confirm(main, settings, R.id.button18);
         assertEquals(main.getString(R.string.islembasarisiz), ShadowToast.getTextOfLatestToast());

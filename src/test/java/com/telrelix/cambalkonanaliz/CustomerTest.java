@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -161,14 +163,14 @@ public class CustomerTest {
         assertEquals("tel:05320000000", dial.getDataString());
 
         detail.findViewById(R.id.cardalacak).performClick();
-        addMovement("120", "Montaj");
+        addMovement("12,5", "Montaj");
         CustomerMovement mov = movementsOf("detay_mail.example-Ahmet Yılmaz").get(0);
-        assertEquals(120, mov.getPrice(), 0);
+        assertEquals(12.5, mov.getPrice(), 0);
         assertTrue(mov.isBorc());
         assertEquals("Montaj", mov.getDesc());
         assertEquals(DAY.format(AppRunner.daysFromNow(-1)), DAY.format(mov.getDate()));
-        assertEquals(220, customersOf("detay_mail.example").get(0).getToplamAlacak(), 0);
-        assertEquals(Util.getMoneySign(220), AppRunner.text(detail, R.id.textView185));
+        assertEquals(112.5, customersOf("detay_mail.example").get(0).getToplamAlacak(), 0);
+        assertEquals(Util.getMoneySign(112.5), AppRunner.text(detail, R.id.textView185));
 
         detail.findViewById(R.id.cardisler).performClick();
         Fragment jobs = AppRunner.current(main);
@@ -179,7 +181,7 @@ public class CustomerTest {
         AppRunner.current(main).requireView().findViewById(R.id.floatingActionButton5).performClick();
         AppRunner.idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        assertEquals("220.00", ((EditText) sheet.findViewById(R.id.editText30)).getText().toString());
+        assertEquals("112.50", ((EditText) sheet.findViewById(R.id.editText30)).getText().toString());
         ((EditText) sheet.findViewById(R.id.editText22)).setText("Ahmet Can");
         sheet.findViewById(R.id.btnSave).performClick();
         AppRunner.idle();
@@ -234,6 +236,8 @@ public class CustomerTest {
         assertEquals("Lütfen tüm alanları doldurunuz", ShadowToast.getTextOfLatestToast());
         assertTrue(movementsOf("bakiye_mail.example-Ali Kar").isEmpty());
 
+        // Offline, the movement moves the stored total once, and so does deleting it.
+        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         addMovement("200", "Nakit");
         assertFalse(movementsOf("bakiye_mail.example-Ali Kar").get(0).isBorc());
         assertEquals(300, customersOf("bakiye_mail.example").get(0).getToplamAlacak(), 0);

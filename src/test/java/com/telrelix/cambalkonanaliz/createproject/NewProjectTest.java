@@ -137,14 +137,14 @@ public class NewProjectTest {
         double passedOn = computed.getListOfMaterials().stream().filter(m -> m.getmYansit() == 1).mapToDouble(Material::getTutar).sum();
         assertEquals(area * 1500 + passedOn, computed.getBalkonTutari(), 1e-6);
         assertEquals(Util.getMoneySign(computed.getBalkonTutari()), AppRunner.text(f.getView(), R.id.textView136));
-        // Price edit: the total, and the unit price from the area.
+        // Price edit with a decimal comma: the total, and the unit price from the area.
         f.getView().findViewById(R.id.button2).performClick();
         AppRunner.idle();
-        ((TextView) sheet().findViewById(R.id.edtPhone)).setText("12000");
+        ((TextView) sheet().findViewById(R.id.edtPhone)).setText("12500,5");
         sheet().findViewById(R.id.btnSave).performClick();
         AppRunner.idle();
-        assertEquals(Util.getMoneySign(12000), AppRunner.text(f.getView(), R.id.textView136));
-        assertEquals(Util.getMoneySign(12000 / area), AppRunner.text(f.getView(), R.id.textView134));
+        assertEquals(Util.getMoneySign(12500.5), AppRunner.text(f.getView(), R.id.textView136));
+        assertEquals(Util.getMoneySign(12500.5 / area), AppRunner.text(f.getView(), R.id.textView134));
         // Cost view: a 50 % markup on the cost (materials and labour) becomes the price.
         double cost = computed.getMalzemeTutari() + computed.getIscilikTutar();
         f.getView().findViewById(R.id.button5).performClick();
@@ -169,7 +169,7 @@ public class NewProjectTest {
         assertEquals("Ali Veli", ((TextView) f.getView().findViewById(R.id.textView127)).getText().toString());
         type(f.getView(), R.id.editText18, "Balkon A");
         type(f.getView(), R.id.editText19, "P-1");
-        type(f.getView(), R.id.editText22, "1000");
+        type(f.getView(), R.id.editText22, "250,5");
         f = click(main, f, R.id.button14);
 
         // Home asks whether to show the project just saved.
@@ -197,9 +197,10 @@ public class NewProjectTest {
         assertEquals(cost * 1.5, p.getBalkonTutari(), 1e-6);
         assertEquals(cost * 1.5 / area, p.getSatisFiyati(), 1e-6);
         assertEquals("05.03.2026", new java.text.SimpleDateFormat("dd.MM.yyyy").format(p.getBaslangicTarihi()));
-        assertEquals(1000, p.getOdenenTutar(), 0);
-        assertEquals(p.getBalkonTutari() - 1000, p.getAlacakTutar(), 1e-6);
+        assertEquals(250.5, p.getOdenenTutar(), 0);
+        assertEquals(p.getBalkonTutari() - 250.5, p.getAlacakTutar(), 1e-6);
         assertEquals(1, p.getListOfPayments().size());
+        assertEquals(250.5, p.getListOfPayments().get(0).getTutar(), 0);
         // A new project is an offer (durum 0): the customer's total does not move.
         assertEquals(500, AppRunner.doc("customer", "cus-yeniproje", Customer.class).getToplamAlacak(), 0);
     }

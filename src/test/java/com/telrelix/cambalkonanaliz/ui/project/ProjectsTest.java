@@ -511,6 +511,11 @@ public class ProjectsTest {
         View screen = payments(1).binding.getRoot();
         click(screen, R.id.floatingActionButton6);
         View s = sheet();
+        type(s, R.id.edtPhone, ".");
+        click(s, R.id.btnSave);
+        assertEquals(main.getString(R.string.pleaseenterallarea), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, stored(p).getListOfPayments().size());
         type(s, R.id.edtPhone, "801.5");
         click(s, R.id.btnSave);
         assertEquals(main.getString(R.string.kalanalacaktutaruyari), ShadowToast.getTextOfLatestToast());
