@@ -98,8 +98,7 @@ public class AldoksHesapla extends Cutting {
 
         // This pass runs once for each cephe number found on a glass row, so every pane gets its
         // beads whichever numbering tagged it.
-        index = 0;
-        project.getListOfMaterials().stream().filter(m -> m.getCategory().equals(CAMA) || m.getCategory().equals(KOMPOZIT)).map(m -> (int) m.getCephe()).distinct().collect(Collectors.toList()).forEach(this::camCitasiHesapla);
+        project.getListOfMaterials().stream().filter(m -> m.getCategory().equals(CAMA) || m.getCategory().equals(KOMPOZIT)).map(m -> m.getCephe()).distinct().collect(Collectors.toList()).forEach(this::camCitasiHesapla);
 
         // Runs last so waste is worked out over the full material list, bead lines included.
         fireHesapla();

@@ -6,11 +6,9 @@ import com.telrelix.cambalkonanaliz.Util;
 import com.telrelix.cambalkonanaliz.data.SharedPreferenceManager;
 import com.telrelix.cambalkonanaliz.model.BalkonSistem;
 import com.telrelix.cambalkonanaliz.model.Cephe;
-import com.telrelix.cambalkonanaliz.model.Material;
 import com.telrelix.cambalkonanaliz.model.Project;
 import com.telrelix.cambalkonanaliz.model.Properties;
 
-import java.util.List;
 
 /**
  * Cutting strategy for a guillotine system. Cut sizes are fixed millimetre offsets that differ
@@ -82,8 +80,6 @@ public class CalcBksGiyotin extends Cutting {
 
     @Override
     public void calculateWing(Cephe cephe, int sayac) {
-
-        List<Material> materialList = project.getListOfMaterials();
 
         // The glass heights are worked out with the same formulas that calculateGlass uses for
         // this facade.

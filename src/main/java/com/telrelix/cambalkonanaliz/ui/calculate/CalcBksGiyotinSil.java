@@ -7,11 +7,9 @@ import com.telrelix.cambalkonanaliz.data.SharedPreferenceManager;
 import com.telrelix.cambalkonanaliz.model.BalkonSistem;
 import com.telrelix.cambalkonanaliz.model.BksGiyotinAyarlar;
 import com.telrelix.cambalkonanaliz.model.Cephe;
-import com.telrelix.cambalkonanaliz.model.Material;
 import com.telrelix.cambalkonanaliz.model.Project;
 import com.telrelix.cambalkonanaliz.model.Properties;
 
-import java.util.List;
 
 /**
  * Cutting list for a guillotine balcony system. Every gap and deduction comes from the
@@ -78,7 +76,6 @@ public class CalcBksGiyotinSil extends Cutting{
      */
     @Override
     public void calculateWing(Cephe cephe, int index) {
-        List<Material> materials = this.project.getListOfMaterials();
         // Heights follow calculateGlass: thirds for three-wing facades and halves otherwise.
         double boy1 = (cephe.getYukseklik() - giyotinAyarlar.getCAM_BOSLUK()) / (cephe.getKanatSayisi() == 3 ? 3 : 2);
         double boy2 = cephe.getKanatSayisi() == 3
