@@ -328,7 +328,7 @@ public class FragmentStep2BindingImpl extends FragmentStep2Binding implements co
         int viewmodelProjectSistemSystem = 0;
         com.telrelix.cambalkonanaliz.ui.createproject.Step2ViewModel viewmodel = mViewmodel;
         boolean viewmodelProjectSistemNull = false;
-        int viewmodelATabIsiCamliIsiCamliViewGONEViewVISIBLE = 0;
+        int viewmodelIsiCamliViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.Boolean> viewmodelIsiCamli = null;
         boolean viewmodelProjectSistemSystem9 = false;
         java.lang.String viewmodelMiktarGet = null;
@@ -439,7 +439,7 @@ public class FragmentStep2BindingImpl extends FragmentStep2Binding implements co
 
 
                         // read ViewmodelIsiCamli ? View.VISIBLE : View.GONE
-                        viewmodelATabIsiCamliIsiCamliViewGONEViewVISIBLE = ((viewmodelIsiCamliGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        viewmodelIsiCamliViewVISIBLEViewGONE = ((viewmodelIsiCamliGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
         // Click and text-change listeners are attached only on the full pass (0x20). A later view
@@ -460,7 +460,7 @@ public class FragmentStep2BindingImpl extends FragmentStep2Binding implements co
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.editText10.setVisibility(viewmodelATabIsiCamliIsiCamliViewGONEViewVISIBLE);
+            this.editText10.setVisibility(viewmodelIsiCamliViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
