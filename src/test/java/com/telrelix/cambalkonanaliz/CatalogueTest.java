@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: balkon.db made on first start from the seed rows, an older one brought up by the upgrade steps. */
+/** The catalogue database balkon.db, made on first start from the seed rows, an older one brought up by the upgrade steps. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
 

@@ -71,7 +71,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * J27, J11 and J28: each document is made from the screen that offers it and the written file is read
+ * Each document is made from the screen that offers it and the written file is read
  * back (PDF text with iText, .xls with POI); the PDF screen shares, mails, sends and prints it. The
  * PDFs' fonts are Cp1254 with the marks taken off (editTurkish), so "Ayşe" is written "Ayse".
  */

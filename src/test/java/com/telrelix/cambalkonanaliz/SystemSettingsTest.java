@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J15: a system's settings screen, reached from its price screen, reads and saves the stored settings. */
+/** A system's settings screen, reached from its price screen, reads and saves the stored settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemSettingsTest {
 

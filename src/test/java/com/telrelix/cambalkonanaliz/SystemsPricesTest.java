@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J14: the systems list, a system's price screen and its edits, each kept in balkon.db. */
+/** The systems list, a system's price screen and its edits, each kept in balkon.db. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemsPricesTest {
 

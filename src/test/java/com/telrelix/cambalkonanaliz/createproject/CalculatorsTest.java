@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J20: each system family's materials and price, calculated as the project steps calculate them. */
+/** Each system family's materials and price, calculated as the project steps calculate them. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
 

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 
-/** J21: the fixed-panel frame drawing, the guillotine step, the top view and sharing the images. */
+/** The fixed-panel frame drawing, the guillotine step, the top view and sharing the images. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingsTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J19: a new project through steps 1-4 and its save. Its static helpers serve DrawingsTest too. */
+/** A new project through steps 1-4 and its save. Its static helpers serve DrawingsTest too. */
 @RunWith(RobolectricTestRunner.class)
 public class NewProjectTest {
 

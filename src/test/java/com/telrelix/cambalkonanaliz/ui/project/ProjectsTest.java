@@ -79,7 +79,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/** Projects: list (J22), detail (J23), payments (J24), expenses (J25), gallery (J26). */
+/** Projects: list, detail, payments, expenses, gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsTest {
 
