@@ -21,8 +21,6 @@ public class CalcAydGiyotin extends Cutting {
 
     @Override
     public void calculateCase(Cephe cephe, int index) {
-        // Order matters: calculateWing and addOtherMaterial read these four entries by position
-        // (index * 3 onward), so adding, removing or reordering calls here shifts what they read.
         findAddMaterial(500, index, 0, cephe.getGenislik() - 10, 1);
 
         findAddMaterial(501, index, 0, cephe.getGenislik() - 10, 1);
@@ -35,10 +33,9 @@ public class CalcAydGiyotin extends Cutting {
     @Override
     public void calculateWing(Cephe cephe, int index) {
 
-        // The first three materials of each facade are the case profiles added in calculateCase,
-        // so calculateCase must have run for this index first and must keep adding exactly three
-        // entries in this order; dis1 and dis2 are the two width-based cuts and dis3 is the
-        // height-based cut.
+        // calculateGiyotin adds every facade's glass before any case profile, three panes a
+        // facade, so the entries at index * 3 onward are this facade's panes; dis1 to dis3 are
+        // their heights.
         double dis1 = project.getListOfMaterials().get(index * 3).getBoy();
         double dis2 = project.getListOfMaterials().get(index * 3 + 1).getBoy();
         double dis3 = project.getListOfMaterials().get(index * 3 + 2).getBoy();
