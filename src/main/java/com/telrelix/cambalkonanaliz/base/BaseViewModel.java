@@ -12,6 +12,18 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final ObservableField<String> search = new ObservableField<>();
     protected boolean isScrolling;
+    private RecyclerView.OnScrollListener scrollListener;
+
+    /**
+     * Puts the paging scroll listener on the list, taking off the one an earlier call put there,
+     * so repeated searches keep a single listener.
+     */
+    protected void setRecyclerViewOnScrollListener(RecyclerView recyclerView) {
+        if (scrollListener != null)
+            recyclerView.removeOnScrollListener(scrollListener);
+        scrollListener = getRecyclerViewOnScrollListener();
+        recyclerView.addOnScrollListener(scrollListener);
+    }
 
     protected RecyclerView.OnScrollListener getRecyclerViewOnScrollListener() {
         return new RecyclerView.OnScrollListener() {

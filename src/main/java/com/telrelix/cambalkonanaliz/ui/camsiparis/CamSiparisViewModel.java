@@ -42,7 +42,6 @@ public class CamSiparisViewModel extends BaseViewModel {
     GlassOrderRepository glassOrderRepository;
     private List<GlassOrder> listOrder;
     private GlassOrderAdaper glassOrderAdaper;
-    private RecyclerView.OnScrollListener scrollListener;
 
 
     @Inject
@@ -75,11 +74,7 @@ public class CamSiparisViewModel extends BaseViewModel {
         glassOrderAdaper = new GlassOrderAdaper(listOrder, this);
         fragment.listView.setAdapter(glassOrderAdaper);
         // The previous scroll listener is replaced, so repeated searches keep only one attached.
-        if (scrollListener != null) {
-            fragment.listView.removeOnScrollListener(scrollListener);
-        }
-        scrollListener = getRecyclerViewOnScrollListener();
-        fragment.listView.addOnScrollListener(scrollListener);
+        setRecyclerViewOnScrollListener(fragment.listView);
         // A null lastDate asks the repository for the first page.
         getDataList(null);
 

@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrelix.cambalkonanaliz.R;
 import com.telrelix.cambalkonanaliz.Util;
@@ -36,7 +35,6 @@ public class CustomerViewModel extends BaseViewModel {
     private CustomerFragment fragment;
     private List<Customer> customers;
     private CustomerAdapter customerAdapter;
-    private RecyclerView.OnScrollListener scrollListener;
     /**
      * Field name used for ordering; CustomerFragment replaces it with the tag of the selected
      * chip.
@@ -72,10 +70,7 @@ public class CustomerViewModel extends BaseViewModel {
         customerAdapter = new CustomerAdapter(customers, this);
         fragment.listOfProjects.setAdapter(customerAdapter);
         // The scroll listener added by the previous call is removed before a new one is added.
-        if (scrollListener != null)
-            fragment.listOfProjects.removeOnScrollListener(scrollListener);
-        scrollListener = getRecyclerViewOnScrollListener();
-        fragment.listOfProjects.addOnScrollListener(scrollListener);
+        setRecyclerViewOnScrollListener(fragment.listOfProjects);
         getDataList(search.get());
     }
 

@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrelix.cambalkonanaliz.R;
 import com.telrelix.cambalkonanaliz.Util;
@@ -34,7 +33,6 @@ public class PersonelViewModel extends BaseViewModel {
     private PersonelFragment fragment;
     private List<Employee> employees;
     private EmployeeAdapter employeeAdapter;
-    private RecyclerView.OnScrollListener scrollListener;
 
     public final ObservableField<String> txtTutar = new ObservableField<>();
     public final ObservableField<String> txtAdet = new ObservableField<>();
@@ -69,10 +67,7 @@ public class PersonelViewModel extends BaseViewModel {
         employeeRepository.clearLastVisible();
         employeeAdapter = new EmployeeAdapter(employees, this);
         fragment.listView.setAdapter(employeeAdapter);
-        if (scrollListener != null)
-            fragment.listView.removeOnScrollListener(scrollListener);
-        scrollListener = getRecyclerViewOnScrollListener();
-        fragment.listView.addOnScrollListener(scrollListener);
+        setRecyclerViewOnScrollListener(fragment.listView);
         getDataList(search.get());
     }
 

@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import androidx.databinding.ObservableField;
 import androidx.navigation.Navigation;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -51,7 +50,6 @@ public class ProjectViewModel extends BaseViewModel {
     private List<Project> checkedList;
     private IDBSistemOperation sistemOperation;
     private ProjectsAdapter projectsAdapter;
-    private RecyclerView.OnScrollListener scrollListener;
 
     public Customer customer;
     public int projectType;
@@ -105,10 +103,7 @@ public class ProjectViewModel extends BaseViewModel {
         projectsAdapter = new ProjectsAdapter(projects, this);
         fragment.listView.setAdapter(projectsAdapter);
         getDataList("");
-        if (scrollListener != null)
-            fragment.listView.removeOnScrollListener(scrollListener);
-        scrollListener = getRecyclerViewOnScrollListener();
-        fragment.listView.addOnScrollListener(scrollListener);
+        setRecyclerViewOnScrollListener(fragment.listView);
     }
 
     @Override

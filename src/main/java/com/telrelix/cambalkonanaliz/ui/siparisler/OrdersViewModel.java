@@ -36,7 +36,6 @@ public class OrdersViewModel extends BaseViewModel {
     private OrdersFragment fragment;
     private MaterialOrderAdaptor orderAdaptor;
     private List<MaterialOrder> listOrder;
-    private RecyclerView.OnScrollListener scrollListener;
     private Context context;
 
     OrderRepository orderRepository;
@@ -72,10 +71,7 @@ public class OrdersViewModel extends BaseViewModel {
         this.fragment.listView.setAdapter(this.orderAdaptor);
         // The scroll listener of the previous call is replaced; the adapter is rebuilt each time
         // over the same list instance.
-        if (scrollListener != null)
-            this.fragment.listView.removeOnScrollListener(scrollListener);
-        scrollListener = getRecyclerViewOnScrollListener();
-        this.fragment.listView.addOnScrollListener(scrollListener);
+        setRecyclerViewOnScrollListener(this.fragment.listView);
 
         getDataList(this.search.get());
     }

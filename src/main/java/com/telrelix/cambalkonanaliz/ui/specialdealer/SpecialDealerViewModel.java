@@ -9,8 +9,6 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.telrelix.cambalkonanaliz.MainActivity;
@@ -43,7 +41,6 @@ public class SpecialDealerViewModel extends BaseViewModel {
     private BayiAdapter bayiAdapter;
     Bayi bayi;
     private List<Bayi> dealers;
-    private RecyclerView.OnScrollListener scrollListener;
     /**
      * 0 stands for AYDINAL dealers and 1 for ULUSAN; it stays 0 when the user has neither type.
      */
@@ -232,10 +229,7 @@ public class SpecialDealerViewModel extends BaseViewModel {
         dealerRepository.clearLastVisible();
         this.bayiAdapter = new BayiAdapter(dealers, this);
         fragment.listBayi.setAdapter(bayiAdapter);
-        if (scrollListener != null)
-            fragment.listBayi.removeOnScrollListener(scrollListener);
-        scrollListener = getRecyclerViewOnScrollListener();
-        fragment.listBayi.addOnScrollListener(scrollListener);
+        setRecyclerViewOnScrollListener(fragment.listBayi);
 
         getDataList(this.search.get());
     }

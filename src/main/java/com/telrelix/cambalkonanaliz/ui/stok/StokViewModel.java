@@ -10,7 +10,6 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.databinding.ObservableField;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -48,7 +47,6 @@ public class StokViewModel extends BaseViewModel {
     private StokAdapter stokAdapter;
     private List<Stok> stoks;
     private List<Material> materials;
-    private RecyclerView.OnScrollListener scrollListener;
     private IDBMaterialOperation materialOperation;
     private IDBSistemOperation sistemOperation;
     StockRepository stockRepository;
@@ -81,10 +79,7 @@ public class StokViewModel extends BaseViewModel {
         getDataList(search.get());
 
         // The scroll listener added by the previous search is removed before a new one is added.
-        if (scrollListener != null)
-            fragment.listView.removeOnScrollListener(scrollListener);
-        scrollListener = getRecyclerViewOnScrollListener();
-        fragment.listView.addOnScrollListener(scrollListener);
+        setRecyclerViewOnScrollListener(fragment.listView);
     }
 
     @Override

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -51,7 +50,6 @@ public class UsersViewModel extends BaseViewModel {
     private List<User> users;
 
     private boolean isAll =false ;
-    private RecyclerView.OnScrollListener scrollListener;
     CustomDialog customDialog;
     UserRepository userRepository;
 
@@ -82,10 +80,7 @@ public class UsersViewModel extends BaseViewModel {
         usersAdapter = new UsersAdapter(users, this);
         this.fragment.listView.setAdapter(usersAdapter);
         // The scroll listener added by the previous call is removed before a new one is added.
-        if (scrollListener != null)
-            this.fragment.listView.removeOnScrollListener(scrollListener);
-        scrollListener = getRecyclerViewOnScrollListener();
-        this.fragment.listView.addOnScrollListener(scrollListener);
+        setRecyclerViewOnScrollListener(this.fragment.listView);
 
         getDataList(search.get());
 
