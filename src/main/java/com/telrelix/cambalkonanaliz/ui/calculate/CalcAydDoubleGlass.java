@@ -350,7 +350,7 @@ public class CalcAydDoubleGlass extends Cutting {
 
         // Added only once, on the last facade that gets accessories, because the count uses
         // toplamGenislik: one piece per started metre, so 2300 gives 3.
-        if(model.getListCephe().stream().skip(cephe_no+1).allMatch(cp->cp.getToplamaYonu()==6))
+        if(isLastAccessoryCephe(cephe_no))
         {
             findAddMaterial(463,cephe_no,0,0,
                     (int) Math.ceil(toplamGenislik/1000.0));

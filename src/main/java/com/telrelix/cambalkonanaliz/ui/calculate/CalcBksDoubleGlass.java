@@ -308,7 +308,7 @@ public class CalcBksDoubleGlass extends Cutting {
 
         // Runs only on the last facade that gets other materials. It adds one item per four wings
         // across all facades, rounded up. Example: 9 wings gives 3.
-        if (isLastOtherMaterialFacade(index)) {
+        if (isLastAccessoryCephe(index)) {
 
             kanatSayisi = 0;
 
@@ -325,15 +325,6 @@ public class CalcBksDoubleGlass extends Cutting {
             addKombiMenfez(index);
         }
 
-    }
-
-    private boolean isLastOtherMaterialFacade(int index) {
-        for (int j = index + 1; j < model.getListCephe().size(); j++) {
-            if (model.getListCephe().get(j).getToplamaYonu() != 6) {
-                return false;
-            }
-        }
-        return true;
     }
 
     @Override

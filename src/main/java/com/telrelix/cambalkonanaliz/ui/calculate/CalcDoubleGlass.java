@@ -408,13 +408,4 @@ public class CalcDoubleGlass extends Cutting {
             addKombiMenfez(cepheIndex);
         }
     }
-
-    private boolean isLastAccessoryCephe(int cepheIndex) {
-        for (int j = cepheIndex + 1; j < model.getListCephe().size(); j++) {
-            if (model.getListCephe().get(j).getToplamaYonu() != 6) {
-                return false;
-            }
-        }
-        return true;
-    }
 }

@@ -1039,4 +1039,17 @@ public abstract class Cutting {
             findAddMaterial(getCamId(), cephePos, kanatGenisligi, cam.getBoy(), 1, "cam", cam.getSolAci(), cam.getSagAci(), cam.getProperties(), name, String.valueOf(project.getCamFiyati()));
         }
     }
+
+    /**
+     * True when no facade after this one gets other materials, that is every later facade has
+     * gathering direction 6, which skips addOtherMaterial; the per-project items go on this one.
+     */
+    protected boolean isLastAccessoryCephe(int cepheIndex) {
+        for (int j = cepheIndex + 1; j < model.getListCephe().size(); j++) {
+            if (model.getListCephe().get(j).getToplamaYonu() != 6) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
