@@ -297,19 +297,20 @@ public class ProductionFormImpl extends AbsDocument implements IProductionForm {
                 HashMap<String, Material> hash = new HashMap<>();
                 for (Material material : project.getListOfMaterials()) {
                     if (material.getCategory().contains("kanat") && cephe == material.getCephe()) {
+                        String key = material.getName() + "|" + material.getBoy();
                         // An empty map and a missing key are handled the same way; both store a
-                        // clone under the length.
+                        // clone under the name and length.
                         if (hash.isEmpty()) {
                             Material material1 = material.clone(material);
-                            hash.put(material.getName() + "|" + material.getBoy(), material1);
+                            hash.put(key, material1);
                         } else {
-                            Material materialHash = hash.get(material.getName() + "|" + material.getBoy());
+                            Material materialHash = hash.get(key);
                             if (materialHash != null) {
                                 materialHash.setAdet(materialHash.getAdet() + material.getAdet());
-                                hash.put(material.getName() + "|" + material.getBoy(), materialHash);
+                                hash.put(key, materialHash);
                             } else {
                                 Material material2 = material.clone(material);
-                                hash.put(material.getName() + "|" + material.getBoy(), material2);
+                                hash.put(key, material2);
                             }
 
                         }
@@ -1495,17 +1496,18 @@ public class ProductionFormImpl extends AbsDocument implements IProductionForm {
                 HashMap<String, Material> hash = new HashMap<>();
                 for (Material material : project.getListOfMaterials()) {
                     if (material.getCategory().contains("kanat")) {
+                        String key = material.getName() + "|" + material.getBoy();
                         if (hash.isEmpty()) {
                             Material material1 = material.clone(material);
-                            hash.put(material.getName() + "|" + material.getBoy(), material1);
+                            hash.put(key, material1);
                         } else {
-                            Material materialHash = hash.get(material.getName() + "|" + material.getBoy());
+                            Material materialHash = hash.get(key);
                             if (materialHash != null) {
                                 materialHash.setAdet(materialHash.getAdet() + material.getAdet());
-                                hash.put(material.getName() + "|" + material.getBoy(), materialHash);
+                                hash.put(key, materialHash);
                             } else {
                                 Material material2 = material.clone(material);
-                                hash.put(material.getName() + "|" + material.getBoy(), material2);
+                                hash.put(key, material2);
                             }
                         }
                     }
