@@ -130,12 +130,14 @@ public class CalculateStep1Fragment extends Hilt_CalculateStep1Fragment {
                 step1ViewModel.project.setSistem(Systems.findBySystem(balkonSistem1.getSistem()));
                 step1ViewModel.project.setSistemAdi(balkonSistem1.getSistemAdı());
                 step1ViewModel.showHideComponent(balkonSistem1);
+                // The four thickness buttons are shown again for every system; the branches below
+                // set their labels, and some systems hide or relabel them afterwards.
+                ((FragmentStep1BindingImpl) binding).radioButton.setVisibility(View.VISIBLE);
+                ((FragmentStep1BindingImpl) binding).radioButton2.setVisibility(View.VISIBLE);
+                ((FragmentStep1BindingImpl) binding).radioButton12.setVisibility(View.VISIBLE);
+                ((FragmentStep1BindingImpl) binding).radioButton8.setVisibility(View.VISIBLE);
                 if (step1ViewModel.project.getSistem() == Systems.PLISE) {
                     camRenk.setText("TÜL RENGİ");
-                    ((FragmentStep1BindingImpl) binding).radioButton.setVisibility(View.VISIBLE);
-                    ((FragmentStep1BindingImpl) binding).radioButton2.setVisibility(View.VISIBLE);
-                    ((FragmentStep1BindingImpl) binding).radioButton12.setVisibility(View.VISIBLE);
-                    ((FragmentStep1BindingImpl) binding).radioButton8.setVisibility(View.VISIBLE);
                     ((FragmentStep1BindingImpl) binding).radioButton.setText("14 mm");
                     ((FragmentStep1BindingImpl) binding).radioButton2.setText("16 mm");
                     ((FragmentStep1BindingImpl) binding).radioButton12.setText("19 mm");
@@ -144,18 +146,12 @@ public class CalculateStep1Fragment extends Hilt_CalculateStep1Fragment {
                 } else {
                     camRenk.setText(getString(R.string.camozellikleri));
                     // The thermal-glass thickness labels are set for every non-PLISE system. The
-                    // AYDGIYOTIN/AYDSURME and AYDCIFTKATLANIR branches below may
-                    // then relabel or hide the same four buttons.
-                    {
-                        ((FragmentStep1BindingImpl) binding).radioButton.setText("4+12+4");
-                        ((FragmentStep1BindingImpl) binding).radioButton2.setText("4+16+4");
-                        ((FragmentStep1BindingImpl) binding).radioButton12.setText("4+20+4");
-                        ((FragmentStep1BindingImpl) binding).radioButton8.setText("4+22+4");
-                        ((FragmentStep1BindingImpl) binding).radioButton.setVisibility(View.VISIBLE);
-                        ((FragmentStep1BindingImpl) binding).radioButton2.setVisibility(View.VISIBLE);
-                        ((FragmentStep1BindingImpl) binding).radioButton12.setVisibility(View.VISIBLE);
-                        ((FragmentStep1BindingImpl) binding).radioButton8.setVisibility(View.VISIBLE);
-                    }
+                    // AYDGIYOTIN/AYDSURME and AYDCIFTKATLANIR branches below may then relabel or
+                    // hide the same four buttons.
+                    ((FragmentStep1BindingImpl) binding).radioButton.setText("4+12+4");
+                    ((FragmentStep1BindingImpl) binding).radioButton2.setText("4+16+4");
+                    ((FragmentStep1BindingImpl) binding).radioButton12.setText("4+20+4");
+                    ((FragmentStep1BindingImpl) binding).radioButton8.setText("4+22+4");
 
                 }
                 // These systems reuse the frame and side post buttons with their own labels. The
