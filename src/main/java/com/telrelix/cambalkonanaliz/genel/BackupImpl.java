@@ -85,8 +85,7 @@ public class BackupImpl implements IBackup {
         // Create a storage reference from our app
         StorageReference dbeRef = storageReference.child("yedek/" + MainActivity.user.getId());
         // No size cap is applied, so any backup that could be uploaded can also be restored.
-        final long MAX_DOWNLOAD_BYTES = Long.MAX_VALUE;
-        dbeRef.getBytes(MAX_DOWNLOAD_BYTES).addOnSuccessListener(new OnSuccessListener<byte[]>() {
+        dbeRef.getBytes(Long.MAX_VALUE).addOnSuccessListener(new OnSuccessListener<byte[]>() {
             @Override
             public void onSuccess(byte[] bytes) {
                 File database = context.getDatabasePath("balkon.db");

@@ -267,14 +267,11 @@ public class OrderDetailViewModel extends ViewModel {
             if (txtAciklama.getEditText().getText() != null && !txtAciklama.getEditText().getText().toString().isEmpty()) {
                 item.setAciklama(txtAciklama.getEditText().getText().toString());
             }
-            // Count and weight are required; the dialog stays open and shows a message if either
-            // is empty.
+            // Count, weight and a material are required; the dialog stays open and shows a
+            // message if any is missing.
             if (txtAdet.getEditText().getText() == null || txtAdet.getEditText().getText().toString().isEmpty() ||
-                    txtAgirlik.getEditText().getText() == null || txtAgirlik.getEditText().getText().toString().isEmpty()) {
-                Util.showMessage(context, context.getString(R.string.pleaseenterallarea));
-                return;
-            }
-            if (item.getMaterial() == null) {
+                    txtAgirlik.getEditText().getText() == null || txtAgirlik.getEditText().getText().toString().isEmpty() ||
+                    item.getMaterial() == null) {
                 Util.showMessage(context, context.getString(R.string.pleaseenterallarea));
                 return;
             }

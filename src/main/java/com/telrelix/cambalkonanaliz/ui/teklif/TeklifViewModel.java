@@ -206,19 +206,21 @@ public class TeklifViewModel extends ViewModel {
                 Toast.makeText(context, "Lütfen zorunlu alanları doldurunuz", Toast.LENGTH_LONG).show();
                 return;
             }
+            // Everything is parsed from the fields, before the row is touched, so the saved values
+            // match what is shown, whatever the watchers last saw.
+            double adet;
+            double fiyat;
             try{
-                Double.parseDouble(edtAdet.getEditText().getText().toString().replaceAll(",", "."));
-                Double.parseDouble(edtPrice.getEditText().getText().toString().replace(",", ".").trim());
+                adet = Double.parseDouble(edtAdet.getEditText().getText().toString().replaceAll(",", "."));
+                fiyat = Double.parseDouble(edtPrice.getEditText().getText().toString().replace(",", ".").trim());
             } catch (Exception e){
                 Util.showMessage(context, "Lütfen geçerli bir sayı giriniz");
                 return;
             }
             this.material.setName(edtName.getEditText().getText().toString());
-            // Everything is parsed again from the fields so the saved values match what is shown,
-            // whatever the watchers last saw.
-            this.material.setAdet(Double.parseDouble(edtAdet.getEditText().getText().toString().replaceAll(",", ".")));
+            this.material.setAdet(adet);
             this.material.setPrice(edtPrice.getEditText().getText().toString());
-            this.material.setTutar(this.material.getAdet() * Double.parseDouble(this.material.getPrice().replace(",", ".").trim()));
+            this.material.setTutar(adet * fiyat);
             if (edtCategory.getEditText().getText()!=null && !edtCategory.getEditText().getText().toString().isEmpty()){
                 this.material.setCategory(edtCategory.getEditText().getText().toString());
             } else {
