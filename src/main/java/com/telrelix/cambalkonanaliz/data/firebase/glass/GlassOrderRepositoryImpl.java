@@ -53,9 +53,13 @@ public class GlassOrderRepositoryImpl extends FirebaseRepository implements Glas
         }
         customDialog.showProgressDialog(context, getString(R.string.yukleniyor), getString(R.string.lutfenbekleyiniz));
         Query query = collectionReference.whereEqualTo("userMail", mAuth.getCurrentUser().getUid());
-        // Ordering by orderDate on top of the equality filter may need a composite Firestore
+        // A non-empty search prefix-matches the customer name; otherwise the newest orders come
+        // first. Either ordering on top of the equality filter may need a composite Firestore
         // index.
-        query = query.orderBy("orderDate", Query.Direction.DESCENDING);
+        if (search != null && !search.isEmpty())
+            query = query.orderBy("customerName", Query.Direction.ASCENDING).startAt(search).endAt(search + '\uf8ff');
+        else
+            query = query.orderBy("orderDate", Query.Direction.DESCENDING);
         // 2 = glass order query type
         readQueryDocuments(query, callBack, 2);
     }
