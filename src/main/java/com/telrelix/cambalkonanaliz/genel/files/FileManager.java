@@ -181,9 +181,9 @@ public class FileManager implements IFileManager {
                 String absolutePath = EXT_STORAGE_DIRECTORY + File.separator + relativePath + displayName;
 
                 String msg = absolutePath.substring(absolutePath.lastIndexOf('/') + 1);
-                // Contains, not equals: the plain name "A1" also matches "A1_tklf.jpg", so with
-                // tklf false the newest of either can be returned.
-                if (msg.contains(getFileName(project, tklf))) {
+                // Contains, not equals, so a renamed copy such as "A1 (1).jpg" matches too; the
+                // plain name "A1" skips the offer image "A1_tklf.jpg".
+                if (msg.contains(getFileName(project, tklf)) && (tklf || !msg.contains(getFileName(project, true)))) {
                     return absolutePath;
                 }
             }

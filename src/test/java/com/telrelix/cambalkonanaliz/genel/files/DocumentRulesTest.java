@@ -1,9 +1,12 @@
 package com.telrelix.cambalkonanaliz.genel.files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.provider.MediaStore;
 
+import com.telrelix.cambalkonanaliz.MediaStoreProvider;
 import com.telrelix.cambalkonanaliz.data.SharedPreferenceManager;
 import com.telrelix.cambalkonanaliz.model.Cephe;
 import com.telrelix.cambalkonanaliz.model.Material;
@@ -12,10 +15,14 @@ import com.telrelix.cambalkonanaliz.model.enums.Acilar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules the documents print by: stock bars per profile, cut angles, cap types, Turkish text. */
+import java.io.ByteArrayOutputStream;
+import java.util.Date;
+
+/** The rules the documents print by: stock bars per profile, cut angles, cap types, Turkish text, the balcony image. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentRulesTest {
 
@@ -89,5 +96,23 @@ public class DocumentRulesTest {
         AbsDocument document = document(null);
         assertEquals("Seffaf Kupeste ıslak 100TL", document.editTurkish("Şeffaf Küpeşte ıslak 100₺"));
         assertEquals("", document.editTurkish(null));
+    }
+
+    @Test
+    public void theBalconyImageIsNotTakenForTheNewerOfferImage() throws Exception {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        FileManager files = new FileManager(RuntimeEnvironment.getApplication());
+        Project project = new Project();
+        project.setName("Balkon");
+        project.setBaslangicTarihi(new Date(0));
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        image.write(1);
+        files.saveImageFile(project, image, false);
+        // The media store keeps the time added in seconds: the offer image is saved a second later.
+        Thread.sleep(1000);
+        files.saveImageFile(project, image, true);
+        String name = project.getProjectName();
+        assertTrue(files.getImageFilePath(project, false).endsWith("/" + name + ".jpg"));
+        assertTrue(files.getImageFilePath(project, true).endsWith("/" + name + "_tklf.jpg"));
     }
 }
