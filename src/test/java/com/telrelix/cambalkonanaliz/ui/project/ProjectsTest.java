@@ -465,6 +465,12 @@ public class ProjectsTest {
         click(sheet(), R.id.btnSave);
         assertEquals(1050, stored(p).getBalkonTutari(), 0.001);
         assertEquals(850, total(customer), 0.001);
+
+        // A materials page built when no project is kept shows an empty list.
+        PreferenceManager.getDefaultSharedPreferences(main).edit().remove("project").commit();
+        Page1Fragment empty = Page1Fragment.newInstance();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, empty).commitNow();
+        assertNull(((RecyclerView) empty.getView().findViewById(R.id.listOfMaterials)).getAdapter());
     }
 
     private PaymentFragment payments(int kind) {

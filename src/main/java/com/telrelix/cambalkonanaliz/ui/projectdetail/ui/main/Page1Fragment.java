@@ -32,12 +32,12 @@ public class Page1Fragment extends Hilt_Page1Fragment {
         project =  Util.readWriteProject(project, true, getContext());
         mViewModel.init(project,  getContext());
 
-        // When the project is null no adapter is created, and the notify call below then throws.
+        // When the project is null no adapter is created and the list stays empty.
         if (project != null){
             projectsAdapter = new ProjectDetailAdapter(mViewModel.getMaterial(), mViewModel);
             listView.setAdapter(projectsAdapter);
+            projectsAdapter.notifyDataSetChanged();
         }
-        projectsAdapter.notifyDataSetChanged();
     }
 
     @Override
