@@ -47,9 +47,9 @@ public class SystemsPricesTest {
         String sid = q("SELECT id FROM sistemler WHERE sistem = 0");
         clickRow(price, "Alt Kasa", false);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        type(sheet, R.id.edtPhone, "30.5");
+        type(sheet, R.id.edtPhone, "30,5");
         type(sheet, R.id.editText18, "31.5");
-        type(sheet, R.id.editText21, "36.5");
+        type(sheet, R.id.editText21, "36,5");
         sheet.findViewById(R.id.btnSave).performClick();
         assertEquals("30.5", q("SELECT price FROM sistem_material WHERE id = 6 AND sistem_id = " + sid));
         assertEquals("31.5", q("SELECT price FROM aluminum_price WHERE material_id = 6 AND color = 1 AND sistem_id = " + sid));
@@ -146,6 +146,10 @@ public class SystemsPricesTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         type(sheet, R.id.edtPhone, "25");
         type(sheet, R.id.editText21, "");
+        sheet.findViewById(R.id.btnSave).performClick();
+        assertEquals("Lütfen tüm alanları doldurunuz", ShadowToast.getTextOfLatestToast());
+        // A lone decimal mark is no price: no colour price is stored without the others.
+        type(sheet, R.id.editText21, ".");
         sheet.findViewById(R.id.btnSave).performClick();
         assertEquals("Lütfen tüm alanları doldurunuz", ShadowToast.getTextOfLatestToast());
         type(sheet, R.id.editText21, "26");

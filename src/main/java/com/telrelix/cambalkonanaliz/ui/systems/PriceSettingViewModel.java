@@ -260,8 +260,19 @@ public class PriceSettingViewModel extends ViewModel {
                 Toast.makeText(context, context.getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
                 return;
             }
+            // Prices are read with a decimal comma as well; one that is still not a number is
+            // refused before anything is written, so no colour price is stored without the rest.
+            try {
+                Double.parseDouble(editText.getEditText().getText().toString().replace(",", "."));
+                if (Util.isAluminyum(material))
+                    for (TextInputLayout renk : Arrays.asList(editText4, editText5, editText6, editText7, editText8, editText9))
+                        Double.parseDouble(renk.getEditText().getText().toString().replace(",", "."));
+            } catch (NumberFormatException e) {
+                Toast.makeText(context, context.getResources().getString(R.string.pleaseenterallarea), Toast.LENGTH_LONG).show();
+                return;
+            }
             material.setName(editText2.getEditText().getText().toString());
-            material.setPrice(editText.getEditText().getText().toString());
+            material.setPrice(editText.getEditText().getText().toString().replace(",", "."));
             if (editText3.getEditText().getText() != null && !editText3.getEditText().getText().toString().isEmpty())
                 material.setWeight(editText3.getEditText().getText().toString());
             if (editText15.getEditText().getText() != null && !editText15.getEditText().getText().toString().isEmpty())
@@ -289,12 +300,12 @@ public class PriceSettingViewModel extends ViewModel {
             // Colour prices are written before the material row, so they are already stored even
             // when updateMaterial reports failure.
             if (Util.isAluminyum(material)) {
-                materialOperation.updateColorPrice(bks, material, 1, Double.parseDouble(editText4.getEditText().getText().toString()));
-                materialOperation.updateColorPrice(bks, material, 2, Double.parseDouble(editText5.getEditText().getText().toString()));
-                materialOperation.updateColorPrice(bks, material, 3, Double.parseDouble(editText6.getEditText().getText().toString()));
-                materialOperation.updateColorPrice(bks, material, 4, Double.parseDouble(editText7.getEditText().getText().toString()));
-                materialOperation.updateColorPrice(bks, material, 5, Double.parseDouble(editText8.getEditText().getText().toString()));
-                materialOperation.updateColorPrice(bks, material, 6, Double.parseDouble(editText9.getEditText().getText().toString()));
+                materialOperation.updateColorPrice(bks, material, 1, Double.parseDouble(editText4.getEditText().getText().toString().replace(",", ".")));
+                materialOperation.updateColorPrice(bks, material, 2, Double.parseDouble(editText5.getEditText().getText().toString().replace(",", ".")));
+                materialOperation.updateColorPrice(bks, material, 3, Double.parseDouble(editText6.getEditText().getText().toString().replace(",", ".")));
+                materialOperation.updateColorPrice(bks, material, 4, Double.parseDouble(editText7.getEditText().getText().toString().replace(",", ".")));
+                materialOperation.updateColorPrice(bks, material, 5, Double.parseDouble(editText8.getEditText().getText().toString().replace(",", ".")));
+                materialOperation.updateColorPrice(bks, material, 6, Double.parseDouble(editText9.getEditText().getText().toString().replace(",", ".")));
             }
             // A positive row count from the update counts as success. The list is refreshed only
             // then.
