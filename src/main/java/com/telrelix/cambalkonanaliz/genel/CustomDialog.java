@@ -45,12 +45,11 @@ public class CustomDialog {
                     .setPositiveButtonbackgroundColor(R.color.dialogInfoBackgroundColor)
                     .setPositiveButtonTextColor(R.color.white)
                     .setPositiveButtonClick(() -> {
-                        // With a null callback the dialog is not dismissed by this handler, since
-                        // dismissDialog runs only inside the null check.
+                        // A null callback only closes the dialog.
                         if(callBack != null) {
                             callBack.onSuccess(DIALOG_YES);
-                            dismissDialog();
                         }
+                        dismissDialog();
                     })
                     .show();
         } catch (Exception e) {
