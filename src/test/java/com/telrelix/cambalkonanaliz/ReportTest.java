@@ -58,6 +58,10 @@ public class ReportTest {
         assertMonths(m2, root.findViewById(R.id.horBar1));
         assertMonths(count, root.findViewById(R.id.horChart));
         assertMonths(paid, root.findViewById(R.id.tahsilatChart));
+        // Aluminium kg: 2 bars of 3 m at 1,5 kg/m a project; glass weighs nothing here.
+        float[] alm = new float[12];
+        alm[a] += 9; alm[b] += 9;
+        assertMonths(alm, root.findViewById(R.id.lineChart));
         DataSet<?> colours = ((Chart<?>) root.findViewById(R.id.pieChart1)).getData().getDataSetByIndex(0);
         assertEquals(2, colours.getEntryCount());
         assertEquals(10, colours.getEntryForIndex(0).getY(), 0);
@@ -84,7 +88,7 @@ public class ReportTest {
         for (int i = 0; i < 12; i++) assertEquals("month " + i, expected[i], actual[i], 0.001);
     }
 
-    /** A project as Step 4 saves it, with one payment and one glass item. */
+    /** A project as Step 4 saves it, with one payment, one glass item and one profile. */
     private static Project project(Systems system, int durum, int color, Date start, double m2, double paid) {
         Project p = new Project();
         p.setName("Balkon " + m2);
@@ -104,6 +108,12 @@ public class ReportTest {
         cam.setWeight("2");
         cam.setAdet(3);
         p.getListOfMaterials().add(cam);
+        Material profil = new Material();
+        profil.setCategory("profil");
+        profil.setWeight("1,5");
+        profil.setBoy(3000);
+        profil.setAdet(2);
+        p.getListOfMaterials().add(profil);
         return p;
     }
 }

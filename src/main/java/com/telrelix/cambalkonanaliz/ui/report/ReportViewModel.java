@@ -397,8 +397,9 @@ public class ReportViewModel extends ViewModel  {
     }
 
     /**
-     * Monthly weight of materials whose category contains "cam", found as weight × adet. An empty
-     * or null weight counts as 0, and a weight that is not a number throws.
+     * Monthly weight of the aluminium materials in kg, found as adet × weight per metre × length in
+     * metres, as the cost analysis counts it. An empty or null weight counts as 0, a decimal
+     * comma is read, and a weight that is still not a number throws.
      */
     public void setAlmChart(final LineChart chart) {
         List<ChartModel> modelList = new ArrayList<>();
@@ -417,12 +418,12 @@ public class ReportViewModel extends ViewModel  {
                     Integer.parseInt((String) DateFormat.format("MM", p.getBaslangicTarihi())) == month + 1)
                     .collect(Collectors.toList())
                     .forEach(item -> item.getListOfMaterials().parallelStream().filter(m ->
-                            m.getCategory().contains("cam")).collect(Collectors.toList())
+                            Util.isAluminyum(m)).collect(Collectors.toList())
                             .forEach(material -> {
                                 double weight = 0;
                                 if (material.getWeight() != null && !material.getWeight().isEmpty())
-                                    weight = Double.parseDouble(material.getWeight());
-                                model.setToplam(model.getToplam() + weight * (double) material.getAdet());
+                                    weight = Double.parseDouble(material.getWeight().replace(",", "."));
+                                model.setToplam(model.getToplam() + weight * (double) material.getAdet() * material.getBoy() / 1000);
                             }));
             modelList.add(model);
             entries.add(new Entry(i,(float)modelList.get(i).getToplam()));
