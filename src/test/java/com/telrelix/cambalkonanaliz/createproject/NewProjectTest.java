@@ -25,6 +25,7 @@ import com.telrelix.cambalkonanaliz.model.BalkonSistem;
 import com.telrelix.cambalkonanaliz.model.Customer;
 import com.telrelix.cambalkonanaliz.model.Material;
 import com.telrelix.cambalkonanaliz.model.Project;
+import com.telrelix.cambalkonanaliz.model.enums.Acilar;
 import com.telrelix.cambalkonanaliz.model.enums.Systems;
 import com.telrelix.cambalkonanaliz.model.enums.UserType;
 import com.telrelix.cambalkonanaliz.ui.createproject.AldoksFragment;
@@ -105,6 +106,20 @@ public class NewProjectTest {
         // A folding system suggests one wing per 550 mm of width.
         assertEquals("4", addFacade(f, "2200", "1800", R.id.chip12));
         assertEquals("3", addFacade(f, "1650", "1800", R.id.chip11));
+        // The first facade's sheet: a changed angle is dropped on close; saved unchanged, it stays in place.
+        RecyclerView facades = f.getView().findViewById(R.id.rw_cephe);
+        facades.measure(1080, 1920);
+        facades.layout(0, 0, 1080, 1920);
+        View edit = facades.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageButton17);
+        edit.performClick();
+        AppRunner.idle();
+        ((Chip) sheet().findViewById(R.id.chip11)).setChecked(true);
+        sheet().findViewById(R.id.btnClose).performClick();
+        edit.performClick();
+        AppRunner.idle();
+        sheet().findViewById(R.id.btnSave).performClick();
+        AppRunner.idle();
+        assertEquals(2, facades.getAdapter().getItemCount());
 
         f = click(main, f, R.id.button14);
         assertTrue(f instanceof AldoksFragment);
@@ -132,6 +147,8 @@ public class NewProjectTest {
         assertTrue(f instanceof CalculateStep4Fragment);
         // Step 4 shows the area at the sale price plus the materials passed on to the customer.
         Project computed = Util.readWriteProject(null, true, main);
+        assertEquals(Acilar.KOSE90, computed.getModel().getListCephe().get(0).getSagAci());
+        assertEquals(Acilar.KOSE90, computed.getModel().getListCephe().get(1).getSolAci());
         double area = ((2200 + 1650) * 1800 + 2200 * 300) / 1e6;
         assertEquals(area, computed.getToplamAlan(), 1e-9);
         double passedOn = computed.getListOfMaterials().stream().filter(m -> m.getmYansit() == 1).mapToDouble(Material::getTutar).sum();

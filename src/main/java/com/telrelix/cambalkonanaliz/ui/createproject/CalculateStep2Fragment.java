@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 import com.telrelix.cambalkonanaliz.R;
 import com.telrelix.cambalkonanaliz.Util;
 import com.telrelix.cambalkonanaliz.adapter.CepheAdapter;
@@ -98,7 +99,9 @@ public class CalculateStep2Fragment extends Hilt_CalculateStep2Fragment {
         if (cephe == null)
             isNew = true;
 
-        this.cephe = cephe;
+        // An existing facade is edited on a copy, which replaces it only on save, so closing the
+        // sheet leaves the listed facade as it was.
+        this.cephe = isNew ? null : new Gson().fromJson(new Gson().toJson(cephe), Cephe.class);
 
         mBottomSheetDialog = new BottomSheetDialog(getContext());
         // Forces the sheet fully open so the whole form is visible without dragging.
@@ -209,7 +212,7 @@ public class CalculateStep2Fragment extends Hilt_CalculateStep2Fragment {
             // earlier position; if it is not found, index ends at the list size.
             index = 0;
             for (Cephe _cephe : step2ViewModel.getProject().getModel().getListCephe()) {
-                if (_cephe.equals(this.cephe))
+                if (_cephe.equals(cephe))
                     break;
                 else index++;
             }
@@ -419,6 +422,11 @@ public class CalculateStep2Fragment extends Hilt_CalculateStep2Fragment {
         });
 
         sheetView.findViewById(R.id.btnClose).setOnClickListener(v -> {
+            // The right neighbour's left side follows the listed facade again.
+            if (sagCephe != null) {
+                sagCephe.setSolAci(cephe.getSagAci());
+                sagCephe.setSolAciDegeri(cephe.getSagAciDegeri());
+            }
             mBottomSheetDialog.dismiss();
         });
 
